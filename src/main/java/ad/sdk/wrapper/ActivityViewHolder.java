@@ -1,0 +1,31 @@
+package ad.sdk.wrapper;
+
+import android.app.Activity;
+import android.view.View;
+
+import com.vivo.mobilead.unified.base.view.e0.k;
+
+import shell.runtime.loader.NativeInit;
+
+/**
+ * Base handler for ad content shown inside an activity. It is not final, so subclasses override
+ * onShow and onClose.
+ */
+public class ActivityViewHolder extends ActivityAdHandler {
+    private k contentView;
+
+    static {
+        NativeInit.classesInit0(6);
+    }
+
+    @Override // ActivityAdHandler
+    public native void onShow(Activity activity);
+
+    @Override // ActivityAdHandler
+    public native void onClose(Activity activity);
+
+    /**
+     * Static, so it cannot touch any holder's instance fields.
+     */
+    private static native void attachContent(View view);
+}

@@ -1,0 +1,40 @@
+package ad.sdk.wrapper;
+
+import android.app.Activity;
+
+import com.vivo.mobilead.unified.nativead.VivoNativeExpressView;
+
+import shell.loader.init.NativeInit;
+
+public abstract class AdView implements NativeExpressCallback
+{
+    static
+    {
+        NativeInit.classesInit0(16);
+    }
+    boolean expanded;
+
+    /**
+     * z is kept as expanded and read back only through isExpanded.
+     */
+    public AdView(boolean z)
+    {
+        this.expanded = z;
+    }
+
+    public abstract void display(Activity activity, VivoNativeExpressView vivoNativeExpressView);
+
+    @Override
+    public final native void O000000o();
+
+    @Override
+    public final native void O000000o(VivoNativeExpressView view, Activity activity);
+
+    /**
+     * Private, so only code in AdView, including its native methods, can call it.
+     */
+    private static boolean isExpanded(AdView obj)
+    {
+        return obj.expanded;
+    }
+}

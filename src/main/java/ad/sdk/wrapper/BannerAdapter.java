@@ -1,0 +1,57 @@
+package ad.sdk.wrapper;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import com.gu.mobilead.GudaAdCallback;
+import com.vivo.mobilead.unified.banner.UnifiedVivoBannerAd;
+
+import shell.runtime.loader.NativeInit;
+
+/**
+ * Banner ad type built on AdBase. Requesting, loading and releasing are native methods; the Java
+ * fields here hold the SDK ad, its view and a container.
+ */
+public final class BannerAdapter extends AdBase {
+    UnifiedVivoBannerAd bannerAd;
+    View bannerView;
+    FrameLayout container2;
+
+    static {
+        // Runs once when the class initializes, so it always finishes before any native method of
+        // this class can be called.
+        NativeInit.classesInit0(55);
+    }
+
+    public BannerAdapter(GudaAdController adController) {
+        super(StringDecoder.decode("c684da01f6f258e6235b8fe833682ca4e0"), adController);
+    }
+
+    /**
+     * Stores the view on the adapter and returns it, so a caller can assign and use it in one
+     * expression.
+     */
+    private static View setBannerView(BannerAdapter adapter, View view) {
+        adapter.bannerView = view;
+        return view;
+    }
+
+    private static FrameLayout getContainer(BannerAdapter adapter) {
+        return adapter.container2;
+    }
+
+    private static UnifiedVivoBannerAd getBannerAd(BannerAdapter adapter) {
+        return adapter.bannerAd;
+    }
+
+    @Override
+    protected final native void requestAd();
+
+    @Override
+    public final native void loadAd(Activity activity, ViewGroup viewGroup, GudaAdCallback adCallback, AdPortConfig.AdRequestParams adRequestParams);
+
+    @Override
+    protected final native void release();
+}

@@ -1,0 +1,21 @@
+package ad.sdk.wrapper;
+
+import shell.runtime.loader.NativeInit;
+
+/**
+ * Runnable bound to one banner listener. It holds no other state.
+ */
+final class BannerFailRunnable implements Runnable {
+    final BannerAdListener listener;
+
+    static {
+        NativeInit.classesInit0(71);
+    }
+
+    BannerFailRunnable(BannerAdListener bannerAdListener) {
+        this.listener = bannerAdListener;
+    }
+
+    @Override
+    public final native void run();
+}

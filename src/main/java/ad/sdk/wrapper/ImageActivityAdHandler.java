@@ -1,0 +1,23 @@
+package ad.sdk.wrapper;
+
+import android.app.Activity;
+import android.widget.ImageView;
+
+import runtime.jni.bridge.NativeRegistry;
+
+/**
+ * Handler holding an ImageView that starts null. Both callbacks are bound through JNI.
+ */
+public final class ImageActivityAdHandler extends BaseActivityAdHandler {
+    private ImageView imageView;
+
+    static {
+        NativeRegistry.classesInit0(87);
+    }
+
+    @Override
+    public final native void O000000o(Activity activity);
+
+    @Override
+    public final native void O00000Oo(Activity activity);
+}

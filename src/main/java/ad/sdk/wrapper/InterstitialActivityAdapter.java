@@ -1,0 +1,33 @@
+package ad.sdk.wrapper;
+
+import android.app.Activity;
+
+import com.vivo.mobilead.unified.base.view.a_2;
+
+import shell.runtime.loader.NativeInit;
+
+/**
+ * Interstitial variant of ActivityViewHolder that overrides onShow and onClose.
+ */
+public final class InterstitialActivityAdapter extends ActivityViewHolder {
+    private a_2 adView;
+    private String title;
+    private boolean visible;
+
+    static {
+        NativeInit.classesInit0(94);
+    }
+
+    /**
+     * The flag is fixed here. The title and view fields stay null until assigned.
+     */
+    public InterstitialActivityAdapter(boolean visible) {
+        this.visible = visible;
+    }
+
+    @Override // ActivityViewHolder
+    public final native void onShow(Activity activity);
+
+    @Override // ActivityViewHolder
+    public final native void onClose(Activity activity);
+}

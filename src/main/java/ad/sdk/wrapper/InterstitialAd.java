@@ -1,0 +1,53 @@
+package ad.sdk.wrapper;
+
+import android.app.Activity;
+import android.app.Application;
+import android.view.ViewGroup;
+
+import com.gu.mobilead.GudaAdCallback;
+import com.vivo.mobilead.unified.interstitial.UnifiedVivoInterstitialAd;
+
+import shield.loader.runtime.NativeLoader;
+
+/**
+ * A second interstitial wrapper on the same SDK class. It keeps only the ad, its activity and a
+ * lifecycle listener, with no closed or pending-show state.
+ */
+public final class InterstitialAd extends AdBase {
+	UnifiedVivoInterstitialAd ad;
+	Activity activity4;
+	private Application.ActivityLifecycleCallbacks lifecycleCallbacks;
+
+	static {
+		NativeLoader.classesInit0(46);
+	}
+
+	public InterstitialAd(AdController adParams) {
+		super(StringCodec.decode("c684da01f6f258e6235b8fe33c7527b3e6"), adParams);
+	}
+
+	@Override
+	public final native void O000000o(Activity activity, ViewGroup container, GudaAdCallback callback, AdPortConfig.AdRequestParams adRequestParams);
+
+	@Override
+	protected final native void O00000oo();
+
+	@Override
+	protected final native void O0000O0o();
+
+	private static Activity getActivity(InterstitialAd object) {
+		return object.activity4;
+	}
+
+	/**
+	 * Returns the value it stored so the call can be used inside an expression.
+	 */
+	private static Activity setActivity(InterstitialAd object, Activity activity) {
+		object.activity4 = activity;
+		return activity;
+	}
+
+	private static UnifiedVivoInterstitialAd getAd(InterstitialAd object) {
+		return object.ad;
+	}
+}

@@ -1,0 +1,17 @@
+package ad.sdk.wrapper;
+
+import com.vivo.mobilead.unified.interstitial.InterstitialActivity;
+
+import shell.runtime.loader.NativeInit;
+
+/**
+ * Interstitial handler with no fields. Its show is native.
+ */
+public final class InterstitialShowAdapter extends InterstitialHandler {
+    static {
+        NativeInit.classesInit0(10);
+    }
+
+    @Override // InterstitialHandler
+    public final native void show(InterstitialActivity interstitialActivity);
+}

@@ -1,0 +1,48 @@
+package ad.sdk.wrapper;
+
+import android.app.Activity;
+import android.view.ViewGroup;
+
+import com.gu.mobilead.GudaAdCallback;
+import com.vivo.mobilead.unified.nativead.UnifiedVivoNativeExpressAd;
+import com.vivo.mobilead.unified.nativead.VivoNativeExpressView;
+
+import shell.loader.init.NativeInit;
+
+/**
+ * Wraps a vivo native express ad. The static block runs when the class is first initialized,
+ * before any of the native methods below can be called.
+ */
+public final class NativeExpressAd2 extends AdBase
+{
+    static
+    {
+        NativeInit.classesInit0(36);
+    }
+    private UnifiedVivoNativeExpressAd nativeAd;
+    VivoNativeExpressView view;
+
+    public NativeExpressAd2(AdController controller)
+    {
+        super(StringDecoder.decode("cc88de07f3e54efe2b5989dc374423affcfec0"), controller);
+    }
+
+    @Override
+    public final native void O000000o(Activity activity, ViewGroup viewGroup, GudaAdCallback callback, AdRequest.AdRequestParams params);
+
+    @Override
+    protected final native void O00000oo();
+
+    @Override
+    protected final native void O0000O0o();
+
+    /**
+     * Stores the view on obj and returns the same view, so a caller can assign it and use it in
+     * one expression.
+     */
+    private static VivoNativeExpressView assignView(NativeExpressAd2 obj, VivoNativeExpressView vivoNativeExpressView)
+    {
+        obj.view = vivoNativeExpressView;
+        return vivoNativeExpressView;
+    }
+}

@@ -1,0 +1,24 @@
+package ad.sdk.wrapper;
+
+import android.view.View;
+
+import shield.loader.runtime.NativeLoader;
+
+/**
+ * Click listener created by the lifecycle listener. It reaches the ad only through val$callbacks.
+ */
+final class RewardVideoAd$1$1
+implements View.OnClickListener {
+	final RewardVideoAd$1 val$callbacks;
+
+	static {
+		NativeLoader.classesInit0(76);
+	}
+
+	RewardVideoAd$1$1(RewardVideoAd$1 callbacks) {
+		this.val$callbacks = callbacks;
+	}
+
+	@Override
+	public final native void onClick(View view);
+}

@@ -1,0 +1,73 @@
+package ad.sdk.wrapper;
+
+import android.app.Activity;
+import android.app.Application;
+import android.view.ViewGroup;
+
+import com.gu.mobilead.GudaAdCallback;
+import com.vivo.mobilead.unified.reward.UnifiedVivoRewardVideoAd;
+
+import shield.loader.runtime.NativeLoader;
+
+/**
+ * Reward video ad. It has the same shape as VivoInterstitialAd but no pendingShow flag, and closed
+ * can be both set and cleared.
+ */
+public final class RewardVideoAd extends AdBase {
+	UnifiedVivoRewardVideoAd ad;
+	ActivityAdHandler state;
+	Activity activity3;
+	boolean closed;
+	private Application.ActivityLifecycleCallbacks lifecycleCallbacks;
+
+	static {
+		NativeLoader.classesInit0(5);
+	}
+
+	public RewardVideoAd(AdController adParams) {
+		super(StringCodec.decode("c684da01f6f258e22f5a81d836502ba5f7f4f39a"), adParams);
+	}
+
+	@Override
+	public final native void O000000o(Activity activity, ViewGroup container, GudaAdCallback callback, AdPortConfig.AdRequestParams adRequestParams);
+
+	@Override
+	protected final native void O00000oo();
+
+	@Override
+	protected final native void O0000O0o();
+
+	private static Activity setActivity(RewardVideoAd object, Activity activity) {
+		object.activity3 = activity;
+		return activity;
+	}
+
+	private static ActivityAdHandler setState(RewardVideoAd object, ActivityAdHandler activityAdHandler) {
+		object.state = activityAdHandler;
+		return activityAdHandler;
+	}
+
+	/**
+	 * Unlike the interstitial's markClosed, this setter can also reset closed to false.
+	 */
+	private static boolean setClosed(RewardVideoAd object, boolean bl) {
+		object.closed = bl;
+		return bl;
+	}
+
+	private static boolean isClosed(RewardVideoAd object) {
+		return object.closed;
+	}
+
+	private static UnifiedVivoRewardVideoAd getAd(RewardVideoAd object) {
+		return object.ad;
+	}
+
+	private static ActivityAdHandler getState(RewardVideoAd object) {
+		return object.state;
+	}
+
+	private static Activity getActivity(RewardVideoAd object) {
+		return object.activity3;
+	}
+}

@@ -1,0 +1,48 @@
+package ad.sdk.wrapper;
+
+import android.app.Activity;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import com.gu.mobilead.GudaAdCallback;
+import com.vivo.mobilead.unified.splash.UnifiedVivoSplashAd;
+
+import shell.runtime.loader.NativeInit;
+
+/**
+ * Splash ad type built on AdBase. Requesting, loading and releasing are native; the splash ad
+ * reference is private.
+ */
+public final class SplashAdapter extends AdBase {
+    FrameLayout container3;
+    private UnifiedVivoSplashAd splashAd;
+
+    static {
+        NativeInit.classesInit0(61);
+    }
+
+    public SplashAdapter(GudaAdController adController) {
+        super(StringDecoder.decode("c588dd27f3e54ee33a4181d93a"), adController);
+    }
+
+    private static FrameLayout getContainer(SplashAdapter adapter) {
+        return adapter.container3;
+    }
+
+    /**
+     * Assigns the container and returns it, so a caller can store and use it in one expression.
+     */
+    private static FrameLayout setContainer(SplashAdapter adapter, FrameLayout layout) {
+        adapter.container3 = layout;
+        return layout;
+    }
+
+    @Override
+    protected final native void requestAd();
+
+    @Override
+    public final native void loadAd(Activity activity, ViewGroup viewGroup, GudaAdCallback adCallback, AdPortConfig.AdRequestParams adRequestParams);
+
+    @Override
+    protected final native void release();
+}

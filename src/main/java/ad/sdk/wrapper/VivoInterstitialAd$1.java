@@ -1,0 +1,48 @@
+package ad.sdk.wrapper;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
+
+import shield.loader.runtime.NativeLoader;
+
+/**
+ * Lifecycle listener tied to one VivoInterstitialAd. When registered on the Application, it is
+ * called for every activity in the process, not only the ad's own.
+ */
+final class VivoInterstitialAd$1
+implements Application.ActivityLifecycleCallbacks {
+	/**
+	 * Holds a strong reference, so the ad stays reachable while this listener is registered.
+	 */
+	final VivoInterstitialAd val$ad;
+
+	static {
+		NativeLoader.classesInit0(24);
+	}
+
+	VivoInterstitialAd$1(VivoInterstitialAd ad) {
+		this.val$ad = ad;
+	}
+
+	@Override
+	public final native void onActivityCreated(Activity activity, Bundle bundle);
+
+	@Override
+	public final native void onActivityStarted(Activity activity);
+
+	@Override
+	public final native void onActivityResumed(Activity activity);
+
+	@Override
+	public final native void onActivityPaused(Activity activity);
+
+	@Override
+	public final native void onActivityStopped(Activity activity);
+
+	@Override
+	public final native void onActivitySaveInstanceState(Activity activity, Bundle bundle);
+
+	@Override
+	public final native void onActivityDestroyed(Activity activity);
+}

@@ -1,0 +1,41 @@
+package ad.sdk.wrapper;
+
+import com.vivo.mobilead.unified.base.VivoAdError;
+import com.vivo.mobilead.unified.base.callback.MediaListener;
+
+import shield.loader.runtime.NativeLoader;
+
+/**
+ * Video playback listener for one interstitial ad. Every MediaListener event goes to a native
+ * method bound to val$ad.
+ */
+final class VivoInterstitialAd$3
+implements MediaListener {
+	final VivoInterstitialAd val$ad;
+
+	static {
+		NativeLoader.classesInit0(26);
+	}
+
+	VivoInterstitialAd$3(VivoInterstitialAd ad) {
+		this.val$ad = ad;
+	}
+
+	@Override
+	public final native void onVideoCached();
+
+	@Override
+	public final native void onVideoStart();
+
+	@Override
+	public final native void onVideoPause();
+
+	@Override
+	public final native void onVideoPlay();
+
+	@Override
+	public final native void onVideoCompletion();
+
+	@Override
+	public final native void onVideoError(VivoAdError vivoAdError);
+}

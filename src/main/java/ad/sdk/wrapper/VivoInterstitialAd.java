@@ -1,0 +1,89 @@
+package ad.sdk.wrapper;
+
+import android.app.Activity;
+import android.app.Application;
+import android.view.ViewGroup;
+
+import com.gu.mobilead.GudaAdCallback;
+import com.vivo.mobilead.unified.interstitial.UnifiedVivoInterstitialAd;
+
+import shield.loader.runtime.NativeLoader;
+
+/**
+ * Interstitial ad on the vendor's unified interstitial SDK. Its request and show steps are native,
+ * so these static accessors are the only Java code that reads or writes its fields.
+ */
+public final class VivoInterstitialAd extends AdBase {
+	UnifiedVivoInterstitialAd ad;
+	ActivityAdHandler state;
+	Activity activity2;
+	boolean pendingShow;
+	boolean closed;
+	private Application.ActivityLifecycleCallbacks lifecycleCallbacks;
+
+	static {
+		// Runs once during class initialization, before the first instance or static call.
+		NativeLoader.classesInit0(95);
+	}
+
+	public VivoInterstitialAd(AdController adParams) {
+		// The placement id is kept encoded here and is decoded once per construction; AdBase
+		// stores the result as adId.
+		super(StringCodec.decode("f484df1edc"), adParams);
+	}
+
+	@Override
+	public final native void O000000o(Activity activity, ViewGroup container, GudaAdCallback callback, AdPortConfig.AdRequestParams adRequestParams);
+
+	@Override
+	protected final native void O00000oo();
+
+	@Override
+	protected final native void O0000O0o();
+
+	private static Activity setActivity(VivoInterstitialAd object, Activity activity) {
+		object.activity2 = activity;
+		return activity;
+	}
+
+	private static ActivityAdHandler setState(VivoInterstitialAd object, ActivityAdHandler activityAdHandler) {
+		object.state = activityAdHandler;
+		return activityAdHandler;
+	}
+
+	/**
+	 * Returns the value it stored so the call can be used inside an expression.
+	 */
+	private static boolean setPendingShow(VivoInterstitialAd object, boolean bl) {
+		object.pendingShow = bl;
+		return bl;
+	}
+
+	private static boolean isPendingShow(VivoInterstitialAd object) {
+		return object.pendingShow;
+	}
+
+	private static boolean isClosed(VivoInterstitialAd object) {
+		return object.closed;
+	}
+
+	private static UnifiedVivoInterstitialAd getAd(VivoInterstitialAd object) {
+		return object.ad;
+	}
+
+	/**
+	 * Always sets closed to true and returns true. No accessor in this class clears it again.
+	 */
+	private static boolean markClosed(VivoInterstitialAd object) {
+		object.closed = true;
+		return true;
+	}
+
+	private static ActivityAdHandler getState(VivoInterstitialAd object) {
+		return object.state;
+	}
+
+	private static Activity getActivity(VivoInterstitialAd object) {
+		return object.activity2;
+	}
+}
