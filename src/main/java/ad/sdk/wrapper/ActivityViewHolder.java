@@ -19,10 +19,10 @@ public class ActivityViewHolder extends ActivityAdHandler {
     }
 
     @Override // ActivityAdHandler
-    public native void onShow(Activity activity);
+    public native void O000000o(Activity activity);
 
     @Override // ActivityAdHandler
-    public native void onClose(Activity activity);
+    public native void O00000Oo(Activity activity);
 
     /**
      * Static, so it cannot touch any holder's instance fields.

@@ -5,6 +5,9 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
+import android.os.SystemClock;
+import android.util.Log;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -54,7 +57,12 @@ public abstract class AdBase {
 		}
 
 		@Override
-		public final native void run();
+		public final void run() {
+			if (loading) {
+				loading = false;
+				handleTimeout(AdBase.this);
+			}
+		}
 	};
 	/**
 	 * Bound to the main looper, so handleMessage always runs on the UI thread, whichever thread
@@ -82,17 +90,39 @@ public abstract class AdBase {
 		this.adId = placementId;
 	}
 
-	public native void O000000o(Activity activity, ViewGroup container, GudaAdCallback callback, AdPortConfig.AdRequestParams listener);
+	public void O000000o(Activity activity, ViewGroup container, GudaAdCallback callback, AdPortConfig.AdRequestParams listener) {
+		this.activity = activity;
+		this.container = container;
+		this.callback = callback;
+		this.listener = listener;
+		visible = ready = started = finished = clicked = skipped = false;
+		loading = true;
+		setStartTime(this, SystemClock.uptimeMillis());
+		mainHandler.removeCallbacks(timeoutTask);
+		mainHandler.postDelayed(timeoutTask, setTimeoutMillis(this, adParams.timeout));
+		O00000oo();
+	}
 
-	public final native void O00000oO();
+	public final void O00000oO() {
+		O000000o();
+		O0000O0o();
+	}
 
-	public final native void O000000o(AdDisplayConfig result);
+	public final void O000000o(AdDisplayConfig result) {
+		this.result = result;
+	}
 
 	protected abstract void O00000oo();
 
 	protected abstract void O0000O0o();
 
-	protected final native void O000000o();
+	/**
+	 * The ad has answered: the request is no longer waiting and the timeout is disarmed.
+	 */
+	protected final void O000000o() {
+		loading = false;
+		mainHandler.removeCallbacks(timeoutTask);
+	}
 
 	protected final native void O00000Oo();
 
@@ -100,7 +130,12 @@ public abstract class AdBase {
 
 	protected final native void O00000o0();
 
-	public final native FrameLayout.LayoutParams O00000o();
+	public final FrameLayout.LayoutParams O00000o() {
+		if (params == null) {
+			params = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL);
+		}
+		return params;
+	}
 
 	private native FrameLayout.LayoutParams O0000Ooo();
 
@@ -114,7 +149,9 @@ public abstract class AdBase {
 
 	private native void O0000OoO();
 
-	public final native void O000000o(Context context, String adId, AdPortConfig.AdRequestParams listener, int index, String actionId);
+	public final void O000000o(Context context, String adId, AdPortConfig.AdRequestParams listener, int index, String actionId) {
+		Log.i(adId, context.getPackageName() + " " + (listener == null ? "" : listener.positionId) + " " + index + " " + actionId);
+	}
 
 	protected final native void O000000o(String adId);
 

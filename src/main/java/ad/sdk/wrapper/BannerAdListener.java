@@ -3,6 +3,7 @@ package ad.sdk.wrapper;
 import android.app.Activity;
 import android.view.View;
 
+import com.gu.mobilead.GudaAdResult;
 import com.vivo.mobilead.unified.banner.UnifiedVivoBannerAdListener;
 import com.vivo.mobilead.unified.base.VivoAdError;
 
@@ -31,17 +32,43 @@ final class BannerAdListener implements UnifiedVivoBannerAdListener {
     }
 
     @Override
-    public final native void onAdReady(View bannerView);
+    public final void onAdReady(View bannerView) {
+        // An answer that comes after the timeout changes nothing.
+        if (!adapter.loading) {
+            ignoreCallbacks = true;
+            return;
+        }
+        adapter.O000000o();
+        adapter.ready = true;
+        adapter.bannerView = bannerView;
+        activity.runOnUiThread(new BannerReadyRunnable(this));
+    }
 
     @Override
-    public final native void onAdClick();
+    public final void onAdClick() {
+        adapter.clicked = true;
+        adapter.callback.result(GudaAdResult.CLICKAD, "");
+    }
 
     @Override
-    public final native void onAdShow();
+    public final void onAdShow() {
+        adapter.visible = true;
+    }
 
     @Override
-    public final native void onAdClose();
+    public final void onAdClose() {
+        adapter.O0000O0o();
+        adapter.callback.result(GudaAdResult.CLOSEAD, "");
+    }
 
     @Override
-    public final native void onAdFailed(VivoAdError error);
+    public final void onAdFailed(VivoAdError error) {
+        if (!adapter.loading) {
+            ignoreCallbacks = true;
+            return;
+        }
+        adapter.O000000o();
+        adapter.callback.result(GudaAdResult.FAILAD, error.getMsg());
+        activity.runOnUiThread(new BannerFailRunnable(this));
+    }
 }

@@ -7,6 +7,7 @@ import android.widget.FrameLayout;
 
 import com.gu.mobilead.GudaAdCallback;
 import com.vivo.mobilead.unified.banner.UnifiedVivoBannerAd;
+import com.vivo.mobilead.unified.base.AdParams;
 
 import shell.runtime.loader.NativeInit;
 
@@ -25,7 +26,7 @@ public final class BannerAdapter extends AdBase {
         NativeInit.classesInit0(55);
     }
 
-    public BannerAdapter(GudaAdController adController) {
+    public BannerAdapter(AdController adController) {
         super(StringDecoder.decode("c684da01f6f258e6235b8fe833682ca4e0"), adController);
     }
 
@@ -47,11 +48,29 @@ public final class BannerAdapter extends AdBase {
     }
 
     @Override
-    protected final native void requestAd();
+    protected final void O00000oo() {
+        bannerAd = new UnifiedVivoBannerAd(activity, new AdParams.Builder(listener.positionId).build(), new BannerAdListener(this, activity));
+        bannerAd.loadAd();
+    }
 
     @Override
-    public final native void loadAd(Activity activity, ViewGroup viewGroup, GudaAdCallback adCallback, AdPortConfig.AdRequestParams adRequestParams);
+    public final void O000000o(Activity activity, ViewGroup viewGroup, GudaAdCallback adCallback, AdPortConfig.AdRequestParams adRequestParams) {
+        // A new request replaces the banner that is shown.
+        O0000O0o();
+        super.O000000o(activity, viewGroup, adCallback, adRequestParams);
+    }
 
     @Override
-    protected final native void release();
+    protected final void O0000O0o() {
+        if (container2 != null) {
+            container2.removeAllViews();
+            ((ViewGroup) container2.getParent()).removeView(container2);
+            container2 = null;
+        }
+        if (bannerAd != null) {
+            bannerAd.destroy();
+            bannerAd = null;
+        }
+        bannerView = null;
+    }
 }

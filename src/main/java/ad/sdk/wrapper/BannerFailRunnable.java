@@ -17,5 +17,7 @@ final class BannerFailRunnable implements Runnable {
     }
 
     @Override
-    public final native void run();
+    public final void run() {
+        listener.adapter.O0000O0o();
+    }
 }

@@ -1,5 +1,9 @@
 package ad.sdk.wrapper;
 
+import android.widget.FrameLayout;
+
+import com.gu.mobilead.GudaAdResult;
+
 import shell.runtime.loader.NativeInit;
 
 /**
@@ -17,5 +21,12 @@ final class BannerReadyRunnable implements Runnable {
     }
 
     @Override
-    public final native void run();
+    public final void run() {
+        BannerAdapter adapter = listener.adapter;
+        adapter.container2 = new FrameLayout(listener.activity);
+        adapter.container.addView(adapter.container2, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
+        adapter.container2.addView(adapter.bannerView, adapter.O00000o());
+        listener.reported = true;
+        adapter.callback.result(GudaAdResult.SHOWAD, "");
+    }
 }

@@ -23,5 +23,5 @@ public final class BooleanExpressActivityAdHandler extends AdView {
     }
 
     @Override
-    public final native void O000000o(Activity activity, VivoNativeExpressView vivoNativeExpressView);
+    public final native void display(Activity activity, VivoNativeExpressView vivoNativeExpressView);
 }

@@ -19,5 +19,5 @@ public final class ExpressActivityAdHandler extends AdView {
     }
 
     @Override
-    public final native void O000000o(Activity activity, VivoNativeExpressView vivoNativeExpressView);
+    public final native void display(Activity activity, VivoNativeExpressView vivoNativeExpressView);
 }

@@ -26,8 +26,8 @@ public final class InterstitialActivityAdapter extends ActivityViewHolder {
     }
 
     @Override // ActivityViewHolder
-    public final native void onShow(Activity activity);
+    public final native void O000000o(Activity activity);
 
     @Override // ActivityViewHolder
-    public final native void onClose(Activity activity);
+    public final native void O00000Oo(Activity activity);
 }

@@ -23,7 +23,7 @@ public final class InterstitialAd extends AdBase {
 	}
 
 	public InterstitialAd(AdController adParams) {
-		super(StringCodec.decode("c684da01f6f258e6235b8fe33c7527b3e6"), adParams);
+		super(StringDecoder.decode("c684da01f6f258e6235b8fe33c7527b3e6"), adParams);
 	}
 
 	@Override

@@ -10,7 +10,7 @@ import runtime.jni.bridge.NativeRegistry;
  * body; it is bound through JNI.
  */
 final class NativeAdAdapter$1 implements View.OnClickListener {
-    final NativeAdAdapter val$this;
+    final NativeAdBuilder val$this;
     final NativeAdClickHandler val$clickHandler;
     final Context val$context;
 
@@ -20,7 +20,7 @@ final class NativeAdAdapter$1 implements View.OnClickListener {
         NativeRegistry.classesInit0(106);
     }
 
-    NativeAdAdapter$1(NativeAdAdapter nativeAdAdapter, NativeAdClickHandler nativeAdClickHandler, Context context) {
+    NativeAdAdapter$1(NativeAdBuilder nativeAdAdapter, NativeAdClickHandler nativeAdClickHandler, Context context) {
         // All three captures are final, so every click sees the objects given at construction.
         this.val$this = nativeAdAdapter;
         this.val$clickHandler = nativeAdClickHandler;

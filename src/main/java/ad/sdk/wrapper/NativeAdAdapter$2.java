@@ -10,7 +10,7 @@ import runtime.jni.bridge.NativeRegistry;
  * listeners are not interchangeable.
  */
 final class NativeAdAdapter$2 implements View.OnClickListener {
-    final NativeAdAdapter val$this;
+    final NativeAdBuilder val$this;
     final NativeAdClickHandler val$clickHandler;
     final Context val$context;
 
@@ -20,7 +20,7 @@ final class NativeAdAdapter$2 implements View.OnClickListener {
         NativeRegistry.classesInit0(105);
     }
 
-    NativeAdAdapter$2(NativeAdAdapter nativeAdAdapter, NativeAdClickHandler nativeAdClickHandler, Context context) {
+    NativeAdAdapter$2(NativeAdBuilder nativeAdAdapter, NativeAdClickHandler nativeAdClickHandler, Context context) {
         // Captures are final, so a later change to the adapter's state cannot swap the handler or
         // context used here.
         this.val$this = nativeAdAdapter;

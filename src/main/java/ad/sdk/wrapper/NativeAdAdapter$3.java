@@ -10,7 +10,7 @@ import runtime.jni.bridge.NativeRegistry;
  * with the adapter and context.
  */
 final class NativeAdAdapter$3 implements View.OnClickListener {
-    final NativeAdAdapter val$this;
+    final NativeAdBuilder val$this;
     final NativeAdInfo val$adInfo;
     final Context val$context;
 
@@ -19,7 +19,7 @@ final class NativeAdAdapter$3 implements View.OnClickListener {
         NativeRegistry.classesInit0(104);
     }
 
-    NativeAdAdapter$3(NativeAdAdapter nativeAdAdapter, NativeAdInfo nativeAdInfo, Context context) {
+    NativeAdAdapter$3(NativeAdBuilder nativeAdAdapter, NativeAdInfo nativeAdInfo, Context context) {
         this.val$this = nativeAdAdapter;
         this.val$adInfo = nativeAdInfo;
         this.val$context = context;

@@ -10,7 +10,7 @@ import shell.runtime.loader.NativeInit;
  * final.
  */
 final class NativeAdItemClickListener1 implements View.OnClickListener {
-    final NativeAdItemAdapter adapter;
+    final NativeAdBuilder adapter;
     final NativeAdClickHandler clickHandler;
     final Context context;
 
@@ -18,7 +18,7 @@ final class NativeAdItemClickListener1 implements View.OnClickListener {
         NativeInit.classesInit0(102);
     }
 
-    NativeAdItemClickListener1(NativeAdItemAdapter nativeAdItemAdapter, NativeAdClickHandler nativeAdClickHandler, Context context) {
+    NativeAdItemClickListener1(NativeAdBuilder nativeAdItemAdapter, NativeAdClickHandler nativeAdClickHandler, Context context) {
         this.adapter = nativeAdItemAdapter;
         this.clickHandler = nativeAdClickHandler;
         this.context = context;

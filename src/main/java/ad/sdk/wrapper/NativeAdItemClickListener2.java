@@ -10,7 +10,7 @@ import shell.runtime.loader.NativeInit;
  * final.
  */
 final class NativeAdItemClickListener2 implements View.OnClickListener {
-    final NativeAdItemAdapter adapter;
+    final NativeAdBuilder adapter;
     final NativeAdClickHandler clickHandler;
     final Context context;
 
@@ -18,7 +18,7 @@ final class NativeAdItemClickListener2 implements View.OnClickListener {
         NativeInit.classesInit0(103);
     }
 
-    NativeAdItemClickListener2(NativeAdItemAdapter nativeAdItemAdapter, NativeAdClickHandler nativeAdClickHandler, Context context) {
+    NativeAdItemClickListener2(NativeAdBuilder nativeAdItemAdapter, NativeAdClickHandler nativeAdClickHandler, Context context) {
         this.adapter = nativeAdItemAdapter;
         this.clickHandler = nativeAdClickHandler;
         this.context = context;

@@ -9,7 +9,7 @@ import shell.runtime.loader.NativeInit;
  * NativeAdItemAdapter listener that carries a NativeAdInfo instead of a click handler.
  */
 final class NativeAdItemClickListener3 implements View.OnClickListener {
-    final NativeAdItemAdapter adapter;
+    final NativeAdBuilder adapter;
     final Context context;
     final NativeAdInfo info;
 
@@ -17,7 +17,7 @@ final class NativeAdItemClickListener3 implements View.OnClickListener {
         NativeInit.classesInit0(93);
     }
 
-    NativeAdItemClickListener3(NativeAdItemAdapter nativeAdItemAdapter, NativeAdInfo nativeAdInfo, Context context) {
+    NativeAdItemClickListener3(NativeAdBuilder nativeAdItemAdapter, NativeAdInfo nativeAdInfo, Context context) {
         this.adapter = nativeAdItemAdapter;
         this.info = nativeAdInfo;
         this.context = context;

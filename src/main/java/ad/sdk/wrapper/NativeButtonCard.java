@@ -15,7 +15,7 @@ import runtime.jni.bridge.NativeRegistry;
  * Card with a logo, title, description, action button, icon, media container and bottom bar. All
  * of them are looked up once, during construction.
  */
-public final class NativeButtonCard extends NativeAdBase {
+public final class NativeButtonCard extends NativeAdBuilder {
     public static final String lookupKey;
     public static final String secondLookupKey;
     public static final String thirdLookupKey;
@@ -61,15 +61,15 @@ public final class NativeButtonCard extends NativeAdBase {
         this.adContainer2 = findView(context, StringDecoder.decode("d08ecb05f4c548d53d"));
         this.mediaContainer = findView(context, StringDecoder.decode("c181c602ffc757"));
         // bottomBar is typed as ViewGroup, so findLayout's result must be assignable to ViewGroup.
-        this.bottomBar = findLayout(context, StringDecoder.decode("ce81f61ff5cc48dd2b4a85f531692cb5f7f5c6"));
+        this.bottomBar = findRelativeLayout(context, StringDecoder.decode("ce81f61ff5cc48dd2b4a85f531692cb5f7f5c6"));
     }
 
     @Override
-    public final native void O000000o(Context context, NativeAdInfo adInfo);
+    public final native void bindInfo(Context context, NativeAdInfo adInfo);
 
     @Override
-    public final native View O000000o(Context context, NativeResponse nativeResponse, AdDataWrapper adDataWrapper, NativeAdClickHandler nativeAdClickHandler);
+    public final native View buildView(Context context, NativeResponse nativeResponse, AdDataWrapper adDataWrapper, NativeAdClickHandler nativeAdClickHandler);
 
     @Override
-    public final native void O000000o();
+    public final native void refresh();
 }

@@ -23,7 +23,7 @@ public final class NativeExpressAd extends AdBase {
 
 	public NativeExpressAd(AdController adParams) {
 		// The placement id is decoded on each construction and stored as adId.
-		super(StringCodec.decode("cc88de07f3e54efe2b5989dc374423affcfec0"), adParams);
+		super(StringDecoder.decode("cc88de07f3e54efe2b5989dc374423affcfec0"), adParams);
 	}
 
 	@Override

@@ -28,7 +28,7 @@ public final class NativeExpressAd2 extends AdBase
     }
 
     @Override
-    public final native void O000000o(Activity activity, ViewGroup viewGroup, GudaAdCallback callback, AdRequest.AdRequestParams params);
+    public final native void O000000o(Activity activity, ViewGroup viewGroup, GudaAdCallback callback, AdPortConfig.AdRequestParams params);
 
     @Override
     protected final native void O00000oo();

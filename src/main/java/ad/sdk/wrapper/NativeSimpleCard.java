@@ -14,7 +14,7 @@ import runtime.jni.bridge.NativeRegistry;
  * Card with a logo, title, ad container, cover image and container layout. All of them are looked
  * up once, in the constructor.
  */
-public final class NativeSimpleCard extends NativeAdBase {
+public final class NativeSimpleCard extends NativeAdBuilder {
     public static final String lookupKey;
     public static final String secondLookupKey;
     public static final String thirdLookupKey;
@@ -52,15 +52,15 @@ public final class NativeSimpleCard extends NativeAdBase {
         this.coverImage = findImageView(context, StringDecoder.decode("c181c602ffa2"));
         // Same container id as NativeVideoCard, but stored as a ViewGroup, so the result must be
         // assignable to ViewGroup.
-        this.containerLayout = findLayout(context, StringDecoder.decode("ce81f605f3fd58ef234081cd375921aefcefd7909d"));
+        this.containerLayout = findRelativeLayout(context, StringDecoder.decode("ce81f605f3fd58ef234081cd375921aefcefd7909d"));
     }
 
     @Override
-    public final native void O000000o(Context context, NativeAdInfo adInfo);
+    public final native void bindInfo(Context context, NativeAdInfo adInfo);
 
     @Override
-    public final native View O000000o(Context context, NativeResponse nativeResponse, AdDataWrapper adDataWrapper, NativeAdClickHandler nativeAdClickHandler);
+    public final native View buildView(Context context, NativeResponse nativeResponse, AdDataWrapper adDataWrapper, NativeAdClickHandler nativeAdClickHandler);
 
     @Override
-    public final native void O000000o();
+    public final native void refresh();
 }

@@ -15,7 +15,7 @@ import runtime.jni.bridge.NativeRegistry;
  * Card that shows an ad with a video view, title, cover image and container layout. Its view
  * lookups happen once, in the constructor.
  */
-public final class NativeVideoCard extends NativeAdBase {
+public final class NativeVideoCard extends NativeAdBuilder {
     public static final String lookupKey;
     private ImageView coverImage = null;
     private RelativeLayout containerLayout = null;
@@ -44,15 +44,15 @@ public final class NativeVideoCard extends NativeAdBase {
         // icon.
         this.titleText = findTextView(context, StringDecoder.decode("d69bf605f3e74dd5"));
         this.coverImage = findImageView(context, StringDecoder.decode("c181c602ffa2"));
-        this.containerLayout = findLayout(context, StringDecoder.decode("ce81f605f3fd58ef234081cd375921aefcefd7909d"));
+        this.containerLayout = findRelativeLayout(context, StringDecoder.decode("ce81f605f3fd58ef234081cd375921aefcefd7909d"));
     }
 
     @Override
-    public final native void O000000o(Context context, NativeAdInfo adInfo);
+    public final native void bindInfo(Context context, NativeAdInfo adInfo);
 
     @Override
-    public final native View O000000o(Context context, NativeResponse nativeResponse, AdDataWrapper adDataWrapper, NativeAdClickHandler nativeAdClickHandler);
+    public final native View buildView(Context context, NativeResponse nativeResponse, AdDataWrapper adDataWrapper, NativeAdClickHandler nativeAdClickHandler);
 
     @Override
-    public final native void O000000o();
+    public final native void refresh();
 }

@@ -25,7 +25,7 @@ public final class RewardVideoAd extends AdBase {
 	}
 
 	public RewardVideoAd(AdController adParams) {
-		super(StringCodec.decode("c684da01f6f258e22f5a81d836502ba5f7f4f39a"), adParams);
+		super(StringDecoder.decode("c684da01f6f258e22f5a81d836502ba5f7f4f39a"), adParams);
 	}
 
 	@Override

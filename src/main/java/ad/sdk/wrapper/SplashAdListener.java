@@ -1,6 +1,9 @@
 package ad.sdk.wrapper;
 
 import android.view.View;
+import android.widget.FrameLayout;
+
+import com.gu.mobilead.GudaAdResult;
 
 import com.vivo.mobilead.unified.base.VivoAdError;
 import com.vivo.mobilead.unified.splash.UnifiedVivoSplashAdListener;
@@ -24,20 +27,53 @@ final class SplashAdListener implements UnifiedVivoSplashAdListener {
     }
 
     @Override
-    public final native void onAdReady(View view);
+    public final void onAdReady(View view) {
+        // An answer that comes after the timeout changes nothing.
+        if (!adapter.loading) {
+            return;
+        }
+        adapter.O000000o();
+        adapter.ready = true;
+        adapter.container3 = new FrameLayout(adapter.activity);
+        adapter.container3.addView(view, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
+        adapter.activity.runOnUiThread(new SplashReadyRunnable(this));
+    }
 
     @Override
-    public final native void onAdShow();
+    public final void onAdShow() {
+        adapter.visible = true;
+    }
 
     @Override
-    public final native void onAdClick();
+    public final void onAdClick() {
+        adapter.clicked = true;
+        adapter.callback.result(GudaAdResult.CLICKAD, "");
+    }
 
     @Override
-    public final native void onAdFailed(VivoAdError adError);
+    public final void onAdFailed(VivoAdError adError) {
+        if (!adapter.loading) {
+            return;
+        }
+        adapter.O000000o();
+        adapter.O0000O0o();
+        adapter.callback.result(GudaAdResult.FAILAD, adError.getMsg());
+    }
 
     @Override
-    public final native void onAdSkip();
+    public final void onAdSkip() {
+        adapter.skipped = true;
+        onAdTimeOver();
+    }
 
     @Override
-    public final native void onAdTimeOver();
+    public final void onAdTimeOver() {
+        // Skip and time-over may both come; the splash closes once.
+        if (adapter.finished) {
+            return;
+        }
+        adapter.finished = true;
+        adapter.O0000O0o();
+        adapter.callback.result(GudaAdResult.CLOSEAD, "");
+    }
 }

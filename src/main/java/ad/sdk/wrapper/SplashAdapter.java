@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.gu.mobilead.GudaAdCallback;
+import com.vivo.mobilead.unified.base.AdParams;
 import com.vivo.mobilead.unified.splash.UnifiedVivoSplashAd;
 
 import shell.runtime.loader.NativeInit;
@@ -21,7 +22,7 @@ public final class SplashAdapter extends AdBase {
         NativeInit.classesInit0(61);
     }
 
-    public SplashAdapter(GudaAdController adController) {
+    public SplashAdapter(AdController adController) {
         super(StringDecoder.decode("c588dd27f3e54ee33a4181d93a"), adController);
     }
 
@@ -38,11 +39,27 @@ public final class SplashAdapter extends AdBase {
     }
 
     @Override
-    protected final native void requestAd();
+    protected final void O00000oo() {
+        splashAd = new UnifiedVivoSplashAd(activity, new SplashAdListener(this), new AdParams.Builder(listener.positionId).build());
+        splashAd.loadAd();
+    }
 
     @Override
-    public final native void loadAd(Activity activity, ViewGroup viewGroup, GudaAdCallback adCallback, AdPortConfig.AdRequestParams adRequestParams);
+    public final void O000000o(Activity activity, ViewGroup viewGroup, GudaAdCallback adCallback, AdPortConfig.AdRequestParams adRequestParams) {
+        // A new request replaces the splash that is shown.
+        O0000O0o();
+        super.O000000o(activity, viewGroup, adCallback, adRequestParams);
+    }
 
     @Override
-    protected final native void release();
+    protected final void O0000O0o() {
+        if (container3 != null && container3.getParent() != null) {
+            ((ViewGroup) container3.getParent()).removeView(container3);
+        }
+        container3 = null;
+        if (splashAd != null) {
+            splashAd.destroy();
+            splashAd = null;
+        }
+    }
 }

@@ -1,5 +1,9 @@
 package ad.sdk.wrapper;
 
+import android.widget.FrameLayout;
+
+import com.gu.mobilead.GudaAdResult;
+
 import shell.runtime.loader.NativeInit;
 
 /**
@@ -17,5 +21,10 @@ final class SplashReadyRunnable implements Runnable {
     }
 
     @Override
-    public final native void run();
+    public final void run() {
+        SplashAdapter adapter = listener.adapter;
+        adapter.container.addView(adapter.container3, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
+        listener.reported = true;
+        adapter.callback.result(GudaAdResult.SHOWAD, "");
+    }
 }

@@ -29,7 +29,7 @@ public final class VivoInterstitialAd extends AdBase {
 	public VivoInterstitialAd(AdController adParams) {
 		// The placement id is kept encoded here and is decoded once per construction; AdBase
 		// stores the result as adId.
-		super(StringCodec.decode("f484df1edc"), adParams);
+		super(StringDecoder.decode("f484df1edc"), adParams);
 	}
 
 	@Override
