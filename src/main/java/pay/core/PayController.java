@@ -11,8 +11,13 @@ import android.os.Message;
 import com.gu.pt.NativeUtil;
 import com.vivo.mobilead.unified.icon.UnifiedVivoFloatIconAd;
 import com.vivo.unionsdk.open.OrderResultInfo;
+import com.vivo.unionsdk.open.VivoAccountCallback;
+import com.vivo.unionsdk.open.VivoConstants;
 import com.vivo.unionsdk.open.VivoPayCallback;
+import com.vivo.unionsdk.open.VivoPayInfo;
+import com.vivo.unionsdk.open.VivoUnionSDK;
 
+import java.util.Collections;
 import java.util.List;
 
 import org.json.JSONObject;
@@ -55,7 +60,21 @@ public class PayController
         }
 
         @Override
-        public final native void run();
+        public final void run()
+        {
+            if (!verified)
+            {
+                showConfirmDialog(PayController.this);
+                return;
+            }
+            O000000o(true);
+            PayOrder order = new PayOrder();
+            signature = PayHelper.O000000o().O000000o(activity, order);
+            VivoUnionSDK.payV2(activity, new VivoPayInfo.Builder().setAppId(order.appId).setCpOrderNo(order.orderNo)
+                    .setProductName(order.productName).setProductDesc(order.productDesc).setOrderAmount(order.price)
+                    .setNotifyUrl(order.notifyUrl).setExtInfo(order.extra).setVivoSignature(signature).setExtUid(userId)
+                    .build(), (code, orderResultInfo) -> handler.obtainMessage(code, orderResultInfo).sendToTarget());
+        }
     };
     /**
      * Bound to the main looper, so handleMessage runs on the UI thread whatever thread sends the
@@ -69,7 +88,16 @@ public class PayController
         }
 
         @Override
-        public final native void handleMessage(Message msg);
+        public final void handleMessage(Message msg)
+        {
+            O000000o(false);
+            resultCode = msg.what;
+            if (msg.what == VivoConstants.PAYMENT_RESULT_CODE_SUCCESS)
+            {
+                O000000o((OrderResultInfo) msg.obj);
+            }
+            payCallback.onVivoPayResult(msg.what, (OrderResultInfo) msg.obj);
+        }
     };
     boolean pending = false;
     private JSONObject orderJson = new JSONObject();
@@ -84,11 +112,27 @@ public class PayController
     protected static String userId = "";
     AlertDialog alertDialog;
 
-    public static native PayController O000000o();
+    public static PayController O000000o()
+    {
+        if (instance == null)
+        {
+            instance = new PayController();
+        }
+        return instance;
+    }
 
-    private static native void O000000o(OrderResultInfo orderResultInfo);
+    private static void O000000o(OrderResultInfo orderResultInfo)
+    {
+        VivoUnionSDK.reportOrderComplete(Collections.singletonList(orderResultInfo.getTransNo()));
+    }
 
-    private static native void O000000o(List<OrderResultInfo> list);
+    private static void O000000o(List<OrderResultInfo> list)
+    {
+        for (OrderResultInfo orderResultInfo : list)
+        {
+            O000000o(orderResultInfo);
+        }
+    }
 
     /**
      * The static activity must be set before the first call, because the dialog is built from it.
@@ -117,7 +161,18 @@ public class PayController
         }
     }
 
-    private native void O000000o(boolean isPaying);
+    private void O000000o(boolean isPaying)
+    {
+        paying = isPaying;
+        if (isPaying)
+        {
+            showProgressDialog(this);
+        }
+        else
+        {
+            O0000Oo();
+        }
+    }
 
     /**
      * Accessor for the private task field, for code outside this class.
@@ -180,7 +235,13 @@ public class PayController
 
     private static native void O0000OOo();
 
-    private native void O0000Oo();
+    private void O0000Oo()
+    {
+        if (progressDialog != null)
+        {
+            progressDialog.dismiss();
+        }
+    }
 
     private native void O0000Oo0();
 
@@ -192,11 +253,49 @@ public class PayController
 
     private native void O0000o00();
 
-    public final native void O000000o(Activity activity);
+    public final void O000000o(Activity activity)
+    {
+        PayController.activity = activity;
+        VivoUnionSDK.registerAccountCallback(activity, new VivoAccountCallback()
+        {
+            @Override
+            public void onVivoAccountLogin(String userName, String openId, String authToken)
+            {
+                userId = openId;
+                token = authToken;
+                verified = true;
+            }
 
-    public final native void O000000o(Application application);
+            @Override
+            public void onVivoAccountLogout(int requestCode)
+            {
+                verified = false;
+            }
 
-    protected final native void O000000o(String productId, String price, VivoPayCallback callback);
+            @Override
+            public void onVivoAccountLoginCancel()
+            {
+                verified = false;
+            }
+        });
+        VivoUnionSDK.login(activity);
+    }
+
+    public final void O000000o(Application application)
+    {
+        VivoUnionSDK.initSdk(application, appId, PayBuildConfig.DEBUG);
+        VivoUnionSDK.registerMissOrderEventHandler(application, PayController::O000000o);
+        initialized = true;
+    }
+
+    protected final void O000000o(String productId, String price, VivoPayCallback callback)
+    {
+        PayController.productId = productId;
+        PayController.price = price;
+        payCallback = callback;
+        orderNo = productId + System.currentTimeMillis();
+        handler.post(task);
+    }
 
     final native void O00000Oo();
 

@@ -5,4 +5,12 @@ package pay.core;
  */
 public final class PayOrder
 {
+    String appId;
+    String orderNo;
+    String price;
+    String productName;
+    String productDesc;
+    String notifyUrl;
+    String extra;
+    String signature;
 }

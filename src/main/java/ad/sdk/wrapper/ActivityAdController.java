@@ -27,8 +27,13 @@ public final class ActivityAdController extends BaseActivityAdHandler {
     }
 
     @Override
-    public final native void O000000o(Activity activity);
+    public final void O000000o(Activity activity) {
+        adView = findView(activity.findViewById(android.R.id.content), a_2.class);
+        adView.setEnabled(enabled);
+    }
 
     @Override
-    public final native void O00000Oo(Activity activity);
+    public final void O00000Oo(Activity activity) {
+        adView = null;
+    }
 }

@@ -24,5 +24,7 @@ final class ActivityViewAdHandler$1 implements View.OnClickListener {
     }
 
     @Override
-    public native final void onClick(View view);
+    public final void onClick(View view) {
+        val$this.O00000o0(val$activity);
+    }
 }

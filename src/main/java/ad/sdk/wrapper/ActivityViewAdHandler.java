@@ -1,7 +1,10 @@
 package ad.sdk.wrapper;
 
 import android.app.Activity;
+import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
 
 import runtime.jni.bridge.NativeRegistry;
 
@@ -26,10 +29,19 @@ public abstract class ActivityViewAdHandler extends ActivityAdHandler {
     }
 
     @Override
-    public final native void O000000o(Activity activity);
+    public final void O000000o(Activity activity) {
+        // A plain close control of touch size in the top end corner of the Activity.
+        int size = (int) (48 * activity.getResources().getDisplayMetrics().density);
+        rootView = new View(activity);
+        rootView.setOnClickListener(new ActivityViewAdHandler$1(this, activity));
+        activity.addContentView(rootView, new FrameLayout.LayoutParams(size, size, Gravity.TOP | Gravity.END));
+    }
 
     @Override
-    public final native void O00000Oo(Activity activity);
+    public final void O00000Oo(Activity activity) {
+        ((ViewGroup) rootView.getParent()).removeView(rootView);
+        rootView = null;
+    }
 
     public abstract void O00000o0(Activity activity);
 }

@@ -19,10 +19,14 @@ public class ActivityViewHolder extends ActivityAdHandler {
     }
 
     @Override // ActivityAdHandler
-    public native void O000000o(Activity activity);
+    public void O000000o(Activity activity) {
+        contentView = findView(activity.findViewById(android.R.id.content), k.class);
+    }
 
     @Override // ActivityAdHandler
-    public native void O00000Oo(Activity activity);
+    public void O00000Oo(Activity activity) {
+        contentView = null;
+    }
 
     /**
      * Static, so it cannot touch any holder's instance fields.

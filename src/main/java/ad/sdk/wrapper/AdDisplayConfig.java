@@ -57,5 +57,7 @@ public final class AdDisplayConfig {
     private native String O0000Oo0();
 
     @Override
-    public final native String toString();
+    public final String toString() {
+        return "AdDisplayConfig{adDesc=" + adDesc + ", adTitle=" + adTitle + ", actionText=" + actionText + ", autoPlay=" + autoPlay + ", clickable=" + clickable + ", imageUrl=" + imageUrl + ", type=" + type + "}";
+    }
 }

@@ -25,10 +25,16 @@ public abstract class AdView implements NativeExpressCallback
     public abstract void display(Activity activity, VivoNativeExpressView vivoNativeExpressView);
 
     @Override
-    public final native void O000000o();
+    public final void O000000o()
+    {
+        // The close control lives in the express view, so the ad's release takes both away.
+    }
 
     @Override
-    public final native void O000000o(VivoNativeExpressView view, Activity activity);
+    public final void O000000o(VivoNativeExpressView view, Activity activity)
+    {
+        activity.runOnUiThread(new ShowRunnable(this, activity, view));
+    }
 
     /**
      * Private, so only code in AdView, including its native methods, can call it.

@@ -25,8 +25,12 @@ public class BaseActivityAdHandler extends ActivityAdHandler {
     private native void O000000o();
 
     @Override
-    public native void O000000o(Activity activity);
+    public void O000000o(Activity activity) {
+        controller = findView(activity.findViewById(android.R.id.content), k.class);
+    }
 
     @Override
-    public native void O00000Oo(Activity activity);
+    public void O00000Oo(Activity activity) {
+        controller = null;
+    }
 }

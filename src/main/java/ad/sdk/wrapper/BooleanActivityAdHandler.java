@@ -22,8 +22,14 @@ public final class BooleanActivityAdHandler extends ActivityViewAdHandler {
         this.enabled = enabled;
     }
 
-    private static native void O00000o(Activity activity);
+    private static void O00000o(Activity activity) {
+        activity.finish();
+    }
 
     @Override
-    public final native void O00000o0(Activity activity);
+    public final void O00000o0(Activity activity) {
+        if (enabled) {
+            O00000o(activity);
+        }
+    }
 }

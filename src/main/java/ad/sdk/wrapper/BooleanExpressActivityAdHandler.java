@@ -23,5 +23,7 @@ public final class BooleanExpressActivityAdHandler extends AdView {
     }
 
     @Override
-    public final native void display(Activity activity, VivoNativeExpressView vivoNativeExpressView);
+    public final void display(Activity activity, VivoNativeExpressView vivoNativeExpressView) {
+        vivoNativeExpressView.setEnabled(expanded);
+    }
 }

@@ -30,5 +30,9 @@ final class ExpressActivityAdHandler$1 implements Runnable {
     }
 
     @Override
-    public native final void run();
+    public final void run() {
+        AdDisplayConfig config = new AdDisplayConfig();
+        AdModelBinder.O000000o(val$adModel, config);
+        val$view.setContentDescription(config.toString());
+    }
 }

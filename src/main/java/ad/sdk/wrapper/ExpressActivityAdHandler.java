@@ -19,5 +19,7 @@ public final class ExpressActivityAdHandler extends AdView {
     }
 
     @Override
-    public final native void display(Activity activity, VivoNativeExpressView vivoNativeExpressView);
+    public final void display(Activity activity, VivoNativeExpressView vivoNativeExpressView) {
+        activity.runOnUiThread(new ExpressActivityAdHandler$1(this, AdModelBinder.findModel(vivoNativeExpressView), vivoNativeExpressView, activity));
+    }
 }

@@ -2,6 +2,7 @@ package ad.sdk.wrapper;
 
 import android.app.Activity;
 
+import com.gu.mobilead.GudaAdResult;
 import com.vivo.mobilead.unified.base.VivoAdError;
 import com.vivo.mobilead.unified.nativead.UnifiedVivoNativeExpressAdListener;
 import com.vivo.mobilead.unified.nativead.VivoNativeExpressView;
@@ -34,19 +35,62 @@ final class ExpressAdListener implements UnifiedVivoNativeExpressAdListener
     }
 
     @Override
-    public final native void onAdClick(VivoNativeExpressView view);
+    public final void onAdClick(VivoNativeExpressView view)
+    {
+        owner.clicked = true;
+        owner.callback.result(GudaAdResult.CLICKAD, "");
+    }
 
     @Override
-    public final native void onAdClose(VivoNativeExpressView view);
+    public final void onAdClose(VivoNativeExpressView view)
+    {
+        if (handled)
+        {
+            return;
+        }
+        handled = true;
+        if (callback != null)
+        {
+            callback.O000000o();
+        }
+        owner.O0000O0o();
+        owner.callback.result(GudaAdResult.CLOSEAD, "");
+    }
 
     @Override
-    public final native void onAdFailed(VivoAdError adError);
+    public final void onAdFailed(VivoAdError adError)
+    {
+        if (!owner.loading)
+        {
+            return;
+        }
+        owner.O000000o();
+        owner.callback.result(GudaAdResult.FAILAD, adError.getMsg());
+    }
 
     @Override
-    public final native void onAdReady(VivoNativeExpressView view);
+    public final void onAdReady(VivoNativeExpressView view)
+    {
+        // An answer that comes after the timeout changes nothing.
+        if (!owner.loading)
+        {
+            return;
+        }
+        owner.O000000o();
+        ready = owner.ready = true;
+        callback = owner.listener.expressCallback;
+        O000000o(activity, view);
+    }
 
     @Override
-    public final native void onAdShow(VivoNativeExpressView view);
+    public final void onAdShow(VivoNativeExpressView view)
+    {
+        owner.visible = true;
+    }
 
-    private native void O000000o(Activity activity, VivoNativeExpressView view);
+    private void O000000o(Activity activity, VivoNativeExpressView view)
+    {
+        owner.view = view;
+        activity.runOnUiThread(new ExpressAdRunnable(this));
+    }
 }

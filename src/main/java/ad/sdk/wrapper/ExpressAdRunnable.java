@@ -1,5 +1,7 @@
 package ad.sdk.wrapper;
 
+import com.gu.mobilead.GudaAdResult;
+
 import shell.loader.init.NativeInit;
 
 /**
@@ -19,5 +21,17 @@ final class ExpressAdRunnable implements Runnable
     }
 
     @Override
-    public final native void run();
+    public final void run()
+    {
+        NativeExpressAd2 owner = listener.owner;
+        if (listener.callback != null)
+        {
+            listener.callback.O000000o(owner.view, listener.activity);
+        }
+        else
+        {
+            owner.container.addView(owner.view, owner.O00000o());
+        }
+        owner.callback.result(GudaAdResult.SHOWAD, "");
+    }
 }

@@ -1,7 +1,10 @@
 package ad.sdk.wrapper;
 
 import android.app.Activity;
+import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
 
 import com.vivo.ad.view.l;
 import com.vivo.mobilead.unified.nativead.VivoNativeExpressView;
@@ -16,6 +19,7 @@ import runtime.jni.bridge.NativeRegistry;
  */
 public final class ExpressAdViewHelper implements NativeExpressCallback {
     private boolean fullScreen;
+    private VivoNativeExpressView view;
 
     static {
         NativeRegistry.classesInit0(74);
@@ -35,7 +39,9 @@ public final class ExpressAdViewHelper implements NativeExpressCallback {
     private native ArrayList<l> O00000Oo(View view);
 
     @Override
-    public final native void O000000o();
+    public final void O000000o() {
+        ((ViewGroup) view.getParent()).removeView(view);
+    }
 
     public static native void O000000o(Activity activity);
 
@@ -45,5 +51,10 @@ public final class ExpressAdViewHelper implements NativeExpressCallback {
     public final native void O00000Oo(Activity activity);
 
     @Override
-    public final native void O000000o(VivoNativeExpressView vivoNativeExpressView, Activity activity);
+    public final void O000000o(VivoNativeExpressView vivoNativeExpressView, Activity activity) {
+        view = vivoNativeExpressView;
+        activity.addContentView(vivoNativeExpressView, fullScreen
+                ? new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT)
+                : new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL));
+    }
 }

@@ -16,8 +16,12 @@ public final class ImageActivityAdHandler extends BaseActivityAdHandler {
     }
 
     @Override
-    public final native void O000000o(Activity activity);
+    public final void O000000o(Activity activity) {
+        imageView = findView(activity.findViewById(android.R.id.content), ImageView.class);
+    }
 
     @Override
-    public final native void O00000Oo(Activity activity);
+    public final void O00000Oo(Activity activity) {
+        imageView = null;
+    }
 }

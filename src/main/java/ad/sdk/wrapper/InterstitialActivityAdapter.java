@@ -1,6 +1,7 @@
 package ad.sdk.wrapper;
 
 import android.app.Activity;
+import android.view.View;
 
 import com.vivo.mobilead.unified.base.view.a_2;
 
@@ -26,8 +27,13 @@ public final class InterstitialActivityAdapter extends ActivityViewHolder {
     }
 
     @Override // ActivityViewHolder
-    public final native void O000000o(Activity activity);
+    public final void O000000o(Activity activity) {
+        adView = findView(activity.findViewById(android.R.id.content), a_2.class);
+        adView.setVisibility(visible ? View.VISIBLE : View.INVISIBLE);
+    }
 
     @Override // ActivityViewHolder
-    public final native void O00000Oo(Activity activity);
+    public final void O00000Oo(Activity activity) {
+        adView = null;
+    }
 }

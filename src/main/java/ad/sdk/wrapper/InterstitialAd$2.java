@@ -1,5 +1,6 @@
 package ad.sdk.wrapper;
 
+import com.gu.mobilead.GudaAdResult;
 import com.vivo.mobilead.unified.base.VivoAdError;
 import com.vivo.mobilead.unified.interstitial.UnifiedVivoInterstitialAdListener;
 
@@ -25,21 +26,54 @@ implements UnifiedVivoInterstitialAdListener {
 	}
 
 	@Override
-	public final native void onAdReady();
+	public final void onAdReady() {
+		// An answer that comes after the timeout changes nothing.
+		if (!val$ad.loading) {
+			return;
+		}
+		val$ad.O000000o();
+		val$ad.ready = true;
+		closeCountdown = val$ad.listener.interstitialHandler;
+		val$ad.ad.showAd();
+	}
 
 	@Override
-	public final native void onAdShow();
+	public final void onAdShow() {
+		val$ad.visible = true;
+		val$ad.callback.result(GudaAdResult.SHOWAD, "");
+	}
 
 	@Override
-	public final native void onAdClick();
+	public final void onAdClick() {
+		val$ad.clicked = true;
+		val$ad.callback.result(GudaAdResult.CLICKAD, "");
+	}
 
 	@Override
-	public final native void onAdClose();
+	public final void onAdClose() {
+		closeTask = new InterstitialAd$2$1(this);
+		val$ad.activity.runOnUiThread(closeTask);
+	}
 
 	@Override
-	public final native void onAdFailed(VivoAdError vivoAdError);
+	public final void onAdFailed(VivoAdError vivoAdError) {
+		if (!val$ad.loading) {
+			return;
+		}
+		val$ad.O000000o();
+		val$ad.O0000O0o();
+		val$ad.callback.result(GudaAdResult.FAILAD, vivoAdError.getMsg());
+	}
 
-	private native void O000000o();
+	private void O000000o() {
+		// The ad's Activity may have reported the close already; the game hears it once.
+		if (val$ad.finished) {
+			return;
+		}
+		val$ad.finished = true;
+		val$ad.O00000oO();
+		val$ad.callback.result(GudaAdResult.CLOSEAD, "");
+	}
 
 	static void finishAd(InterstitialAd$2 listener) {
 		listener.O000000o();

@@ -5,6 +5,7 @@ import android.app.Application;
 import android.view.ViewGroup;
 
 import com.gu.mobilead.GudaAdCallback;
+import com.vivo.mobilead.unified.base.AdParams;
 import com.vivo.mobilead.unified.interstitial.UnifiedVivoInterstitialAd;
 
 import shield.loader.runtime.NativeLoader;
@@ -27,13 +28,32 @@ public final class InterstitialAd extends AdBase {
 	}
 
 	@Override
-	public final native void O000000o(Activity activity, ViewGroup container, GudaAdCallback callback, AdPortConfig.AdRequestParams adRequestParams);
+	public final void O000000o(Activity activity, ViewGroup container, GudaAdCallback callback, AdPortConfig.AdRequestParams adRequestParams) {
+		// A new request replaces the interstitial of the last one.
+		O0000O0o();
+		super.O000000o(activity, container, callback, adRequestParams);
+	}
 
 	@Override
-	protected final native void O00000oo();
+	protected final void O00000oo() {
+		lifecycleCallbacks = new InterstitialAd$1(this);
+		activity.getApplication().registerActivityLifecycleCallbacks(lifecycleCallbacks);
+		ad = new UnifiedVivoInterstitialAd(activity, new AdParams.Builder(listener.positionId).build(), new InterstitialAd$2(this));
+		ad.loadAd();
+	}
 
 	@Override
-	protected final native void O0000O0o();
+	protected final void O0000O0o() {
+		if (lifecycleCallbacks != null) {
+			activity.getApplication().unregisterActivityLifecycleCallbacks(lifecycleCallbacks);
+			lifecycleCallbacks = null;
+		}
+		if (ad != null) {
+			ad.destroy();
+			ad = null;
+		}
+		activity4 = null;
+	}
 
 	private static Activity getActivity(InterstitialAd object) {
 		return object.activity4;

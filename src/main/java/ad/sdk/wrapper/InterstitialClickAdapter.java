@@ -1,6 +1,7 @@
 package ad.sdk.wrapper;
 
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.vivo.mobilead.unified.interstitial.InterstitialActivity;
 
@@ -25,5 +26,12 @@ public final class InterstitialClickAdapter extends InterstitialHandler {
     }
 
     @Override // InterstitialHandler
-    public final native void show(InterstitialActivity interstitialActivity);
+    public final void show(InterstitialActivity interstitialActivity) {
+        if (clickView == null) {
+            return;
+        }
+        // On the window's root: the Activity's own setContentView, which may still follow, keeps it.
+        ((ViewGroup) interstitialActivity.getWindow().getDecorView()).addView(clickView);
+        clickView.setOnClickListener(new InterstitialClickListener(this, interstitialActivity));
+    }
 }

@@ -19,5 +19,9 @@ public final class InterstitialCloseAdapter extends InterstitialHandler {
     }
 
     @Override // InterstitialHandler
-    public final native void show(InterstitialActivity interstitialActivity);
+    public final void show(InterstitialActivity interstitialActivity) {
+        if (autoClose) {
+            interstitialActivity.finish();
+        }
+    }
 }

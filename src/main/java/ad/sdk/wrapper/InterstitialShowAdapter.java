@@ -13,5 +13,7 @@ public final class InterstitialShowAdapter extends InterstitialHandler {
     }
 
     @Override // InterstitialHandler
-    public final native void show(InterstitialActivity interstitialActivity);
+    public final void show(InterstitialActivity interstitialActivity) {
+        // The Activity stays as the SDK shows it.
+    }
 }

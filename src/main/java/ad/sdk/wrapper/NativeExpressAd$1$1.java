@@ -1,5 +1,7 @@
 package ad.sdk.wrapper;
 
+import com.gu.mobilead.GudaAdResult;
+
 import shield.loader.runtime.NativeLoader;
 
 /**
@@ -18,5 +20,9 @@ implements Runnable {
 	}
 
 	@Override
-	public final native void run();
+	public final void run() {
+		NativeExpressAd ad = val$listener.val$ad;
+		val$listener.val$container.addView(ad.expressView, ad.O00000o());
+		ad.callback.result(GudaAdResult.SHOWAD, "");
+	}
 }

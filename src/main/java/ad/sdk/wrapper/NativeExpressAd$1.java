@@ -2,6 +2,7 @@ package ad.sdk.wrapper;
 
 import android.view.ViewGroup;
 
+import com.gu.mobilead.GudaAdResult;
 import com.vivo.mobilead.unified.base.VivoAdError;
 import com.vivo.mobilead.unified.nativead.UnifiedVivoNativeExpressAdListener;
 import com.vivo.mobilead.unified.nativead.VivoNativeExpressView;
@@ -32,17 +33,44 @@ implements UnifiedVivoNativeExpressAdListener {
 	}
 
 	@Override
-	public final native void onAdReady(VivoNativeExpressView vivoNativeExpressView);
+	public final void onAdReady(VivoNativeExpressView vivoNativeExpressView) {
+		// An answer that comes after the timeout changes nothing.
+		if (!val$ad.loading) {
+			return;
+		}
+		val$ad.O000000o();
+		val$ad.ready = true;
+		val$ad.expressView = vivoNativeExpressView;
+		val$ad.activity.runOnUiThread(new NativeExpressAd$1$1(this));
+	}
 
 	@Override
-	public final native void onAdShow(VivoNativeExpressView vivoNativeExpressView);
+	public final void onAdShow(VivoNativeExpressView vivoNativeExpressView) {
+		val$ad.visible = true;
+	}
 
 	@Override
-	public final native void onAdClose(VivoNativeExpressView vivoNativeExpressView);
+	public final void onAdClose(VivoNativeExpressView vivoNativeExpressView) {
+		if (handled) {
+			return;
+		}
+		handled = true;
+		val$ad.O0000O0o();
+		val$ad.callback.result(GudaAdResult.CLOSEAD, "");
+	}
 
 	@Override
-	public final native void onAdClick(VivoNativeExpressView vivoNativeExpressView);
+	public final void onAdClick(VivoNativeExpressView vivoNativeExpressView) {
+		val$ad.clicked = true;
+		val$ad.callback.result(GudaAdResult.CLICKAD, "");
+	}
 
 	@Override
-	public final native void onAdFailed(VivoAdError vivoAdError);
+	public final void onAdFailed(VivoAdError vivoAdError) {
+		if (!val$ad.loading) {
+			return;
+		}
+		val$ad.O000000o();
+		val$ad.callback.result(GudaAdResult.FAILAD, vivoAdError.getMsg());
+	}
 }

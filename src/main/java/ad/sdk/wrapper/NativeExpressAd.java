@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.view.ViewGroup;
 
 import com.gu.mobilead.GudaAdCallback;
+import com.vivo.mobilead.unified.base.AdParams;
 import com.vivo.mobilead.unified.nativead.UnifiedVivoNativeExpressAd;
 import com.vivo.mobilead.unified.nativead.VivoNativeExpressView;
 
@@ -27,11 +28,27 @@ public final class NativeExpressAd extends AdBase {
 	}
 
 	@Override
-	public final native void O000000o(Activity activity, ViewGroup container, GudaAdCallback callback, AdPortConfig.AdRequestParams adRequestParams);
+	public final void O000000o(Activity activity, ViewGroup container, GudaAdCallback callback, AdPortConfig.AdRequestParams adRequestParams) {
+		// A new request replaces the express ad that is shown.
+		O0000O0o();
+		super.O000000o(activity, container, callback, adRequestParams);
+	}
 
 	@Override
-	protected final native void O00000oo();
+	protected final void O00000oo() {
+		nativeAd = new UnifiedVivoNativeExpressAd(activity, new AdParams.Builder(listener.positionId).build(), new NativeExpressAd$1(this, container));
+		nativeAd.loadAd();
+	}
 
 	@Override
-	protected final native void O0000O0o();
+	protected final void O0000O0o() {
+		if (expressView != null && expressView.getParent() != null) {
+			((ViewGroup) expressView.getParent()).removeView(expressView);
+		}
+		expressView = null;
+		if (nativeAd != null) {
+			nativeAd.destroy();
+			nativeAd = null;
+		}
+	}
 }

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.view.ViewGroup;
 
 import com.gu.mobilead.GudaAdCallback;
+import com.vivo.mobilead.unified.base.AdParams;
 import com.vivo.mobilead.unified.nativead.UnifiedVivoNativeExpressAd;
 import com.vivo.mobilead.unified.nativead.VivoNativeExpressView;
 
@@ -28,13 +29,34 @@ public final class NativeExpressAd2 extends AdBase
     }
 
     @Override
-    public final native void O000000o(Activity activity, ViewGroup viewGroup, GudaAdCallback callback, AdPortConfig.AdRequestParams params);
+    public final void O000000o(Activity activity, ViewGroup viewGroup, GudaAdCallback callback, AdPortConfig.AdRequestParams params)
+    {
+        // A new request replaces the express ad that is shown.
+        O0000O0o();
+        super.O000000o(activity, viewGroup, callback, params);
+    }
 
     @Override
-    protected final native void O00000oo();
+    protected final void O00000oo()
+    {
+        nativeAd = new UnifiedVivoNativeExpressAd(activity, new AdParams.Builder(listener.positionId).build(), new ExpressAdListener(this, activity));
+        nativeAd.loadAd();
+    }
 
     @Override
-    protected final native void O0000O0o();
+    protected final void O0000O0o()
+    {
+        if (view != null && view.getParent() != null)
+        {
+            ((ViewGroup) view.getParent()).removeView(view);
+        }
+        view = null;
+        if (nativeAd != null)
+        {
+            nativeAd.destroy();
+            nativeAd = null;
+        }
+    }
 
     /**
      * Stores the view on obj and returns the same view, so a caller can assign it and use it in

@@ -12,5 +12,9 @@ public final class NativeExpressHelper extends AdModelBinder {
         NativeInit.classesInit0(90);
     }
 
-    public static native AdDisplayConfig buildConfig(VivoNativeExpressView vivoNativeExpressView);
+    public static AdDisplayConfig buildConfig(VivoNativeExpressView vivoNativeExpressView) {
+        AdDisplayConfig config = new AdDisplayConfig();
+        O000000o(findModel(vivoNativeExpressView), config);
+        return config;
+    }
 }

@@ -13,5 +13,9 @@ public final class RewardAdWrapper extends AdModelBinder {
 		NativeLoader.classesInit0(83);
 	}
 
-	public static native AdDisplayConfig O000000o(UnifiedVivoRewardVideoAd ad);
+	public static AdDisplayConfig O000000o(UnifiedVivoRewardVideoAd ad) {
+		AdDisplayConfig config = new AdDisplayConfig();
+		O000000o(findModel(ad), config);
+		return config;
+	}
 }

@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
+import com.vivo.mobilead.unified.interstitial.InterstitialActivity;
+
 import shield.loader.runtime.NativeLoader;
 
 /**
@@ -23,23 +25,47 @@ implements Application.ActivityLifecycleCallbacks {
 	}
 
 	@Override
-	public final native void onActivityCreated(Activity activity, Bundle bundle);
+	public final void onActivityCreated(Activity activity, Bundle bundle) {
+		// Only the SDK's ad Activity gets the request's strategy.
+		if (activity instanceof InterstitialActivity) {
+			val$ad.activity3 = activity;
+			if (val$ad.state != null) {
+				val$ad.state.O000000o(activity);
+			}
+		}
+	}
 
 	@Override
-	public final native void onActivityStarted(Activity activity);
+	public final void onActivityStarted(Activity activity) {
+	}
 
 	@Override
-	public final native void onActivityResumed(Activity activity);
+	public final void onActivityResumed(Activity activity) {
+	}
 
 	@Override
-	public final native void onActivityPaused(Activity activity);
+	public final void onActivityPaused(Activity activity) {
+	}
 
 	@Override
-	public final native void onActivityStopped(Activity activity);
+	public final void onActivityStopped(Activity activity) {
+	}
 
 	@Override
-	public final native void onActivitySaveInstanceState(Activity activity, Bundle bundle);
+	public final void onActivitySaveInstanceState(Activity activity, Bundle bundle) {
+	}
 
 	@Override
-	public final native void onActivityDestroyed(Activity activity);
+	public final void onActivityDestroyed(Activity activity) {
+		if (activity == val$ad.activity3) {
+			val$ad.activity3 = null;
+			if (val$ad.state != null) {
+				val$ad.state.O00000Oo(activity);
+			}
+			// The ad closed while its Activity was still open: release it now.
+			if (val$ad.closed) {
+				val$ad.O0000O0o();
+			}
+		}
+	}
 }

@@ -18,5 +18,7 @@ implements Runnable {
 	}
 
 	@Override
-	public final native void run();
+	public final void run() {
+		val$listener.val$ad.ad.showAd(val$listener.val$activity);
+	}
 }

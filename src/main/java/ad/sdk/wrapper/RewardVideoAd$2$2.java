@@ -18,5 +18,7 @@ implements Runnable {
 	}
 
 	@Override
-	public final native void run();
+	public final void run() {
+		RewardVideoAd$2.finishAd(val$listener);
+	}
 }

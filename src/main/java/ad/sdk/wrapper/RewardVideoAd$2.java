@@ -2,6 +2,7 @@ package ad.sdk.wrapper;
 
 import android.app.Activity;
 
+import com.gu.mobilead.GudaAdResult;
 import com.vivo.mobilead.unified.base.VivoAdError;
 import com.vivo.mobilead.unified.reward.UnifiedVivoRewardVideoAdListener;
 
@@ -31,24 +32,61 @@ implements UnifiedVivoRewardVideoAdListener {
 	}
 
 	@Override
-	public final native void onAdReady();
+	public final void onAdReady() {
+		// An answer that comes after the timeout changes nothing.
+		if (!val$ad.loading) {
+			return;
+		}
+		val$ad.O000000o();
+		val$ad.ready = true;
+		val$activity.runOnUiThread(new RewardVideoAd$2$1(this));
+	}
 
 	@Override
-	public final native void onAdShow();
+	public final void onAdShow() {
+		val$ad.visible = true;
+		val$ad.O000000o(RewardAdWrapper.O000000o(val$ad.ad));
+		val$ad.callback.result(GudaAdResult.SHOWAD, "");
+	}
 
 	@Override
-	public final native void onAdClick();
+	public final void onAdClick() {
+		val$ad.clicked = true;
+		val$ad.callback.result(GudaAdResult.CLICKAD, "");
+	}
 
 	@Override
-	public final native void onAdClose();
+	public final void onAdClose() {
+		closeTask = new RewardVideoAd$2$2(this);
+		val$activity.runOnUiThread(closeTask);
+	}
 
 	@Override
-	public final native void onAdFailed(VivoAdError vivoAdError);
+	public final void onAdFailed(VivoAdError vivoAdError) {
+		if (!val$ad.loading) {
+			return;
+		}
+		val$ad.O00000oO();
+		val$ad.callback.result(GudaAdResult.FAILAD, vivoAdError.getMsg());
+	}
 
 	@Override
-	public final native void onRewardVerify();
+	public final void onRewardVerify() {
+		val$ad.callback.result(GudaAdResult.REWARDAD, "");
+	}
 
-	private native void O000000o();
+	private void O000000o() {
+		// Close may come more than once; the ad closes once.
+		if (val$ad.closed) {
+			return;
+		}
+		val$ad.closed = true;
+		// While the SDK's ad Activity is open, the lifecycle listener releases the ad when it goes.
+		if (val$ad.activity3 == null) {
+			val$ad.O0000O0o();
+		}
+		val$ad.callback.result(GudaAdResult.CLOSEAD, "");
+	}
 
 	/**
 	 * Static bridge so other classes can run the private finishing step.

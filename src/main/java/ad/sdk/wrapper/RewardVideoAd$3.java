@@ -1,5 +1,6 @@
 package ad.sdk.wrapper;
 
+import com.gu.mobilead.GudaAdResult;
 import com.vivo.mobilead.unified.base.VivoAdError;
 import com.vivo.mobilead.unified.base.callback.MediaListener;
 
@@ -22,20 +23,29 @@ implements MediaListener {
 	}
 
 	@Override
-	public final native void onVideoCached();
+	public final void onVideoCached() {
+	}
 
 	@Override
-	public final native void onVideoStart();
+	public final void onVideoStart() {
+		val$ad.started = true;
+	}
 
 	@Override
-	public final native void onVideoPause();
+	public final void onVideoPause() {
+	}
 
 	@Override
-	public final native void onVideoPlay();
+	public final void onVideoPlay() {
+	}
 
 	@Override
-	public final native void onVideoCompletion();
+	public final void onVideoCompletion() {
+		val$ad.finished = true;
+	}
 
 	@Override
-	public final native void onVideoError(VivoAdError vivoAdError);
+	public final void onVideoError(VivoAdError vivoAdError) {
+		val$ad.callback.result(GudaAdResult.FAILAD, vivoAdError.getMsg());
+	}
 }

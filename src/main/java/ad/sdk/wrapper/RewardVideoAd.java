@@ -5,6 +5,7 @@ import android.app.Application;
 import android.view.ViewGroup;
 
 import com.gu.mobilead.GudaAdCallback;
+import com.vivo.mobilead.unified.base.AdParams;
 import com.vivo.mobilead.unified.reward.UnifiedVivoRewardVideoAd;
 
 import shield.loader.runtime.NativeLoader;
@@ -29,13 +30,32 @@ public final class RewardVideoAd extends AdBase {
 	}
 
 	@Override
-	public final native void O000000o(Activity activity, ViewGroup container, GudaAdCallback callback, AdPortConfig.AdRequestParams adRequestParams);
+	public final void O000000o(Activity activity, ViewGroup container, GudaAdCallback callback, AdPortConfig.AdRequestParams adRequestParams) {
+		// A new request replaces the ad that is shown.
+		O0000O0o();
+		setState(this, adRequestParams.activityAdHandler);
+		setClosed(this, false);
+		super.O000000o(activity, container, callback, adRequestParams);
+	}
 
 	@Override
-	protected final native void O00000oo();
+	protected final void O00000oo() {
+		lifecycleCallbacks = new RewardVideoAd$1(this);
+		activity.getApplication().registerActivityLifecycleCallbacks(lifecycleCallbacks);
+		ad = new UnifiedVivoRewardVideoAd(activity, new AdParams.Builder(listener.positionId).build(), new RewardVideoAd$2(this, activity));
+		ad.setMediaListener(new RewardVideoAd$3(this));
+		ad.loadAd();
+	}
 
 	@Override
-	protected final native void O0000O0o();
+	protected final void O0000O0o() {
+		if (lifecycleCallbacks != null) {
+			activity.getApplication().unregisterActivityLifecycleCallbacks(lifecycleCallbacks);
+			lifecycleCallbacks = null;
+		}
+		setActivity(this, null);
+		ad = null;
+	}
 
 	private static Activity setActivity(RewardVideoAd object, Activity activity) {
 		object.activity3 = activity;

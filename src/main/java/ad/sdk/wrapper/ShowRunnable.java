@@ -1,6 +1,9 @@
 package ad.sdk.wrapper;
 
 import android.app.Activity;
+import android.view.Gravity;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
 
 import com.vivo.mobilead.unified.nativead.VivoNativeExpressView;
 
@@ -28,5 +31,15 @@ final class ShowRunnable implements Runnable
     }
 
     @Override
-    public final native void run();
+    public final void run()
+    {
+        ImageView close = new ImageView(activity);
+        close.setImageResource(android.R.drawable.ic_menu_close_clear_cancel);
+        close.setOnClickListener(new ViewClickListener(this, view));
+        view.addView(close, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.END));
+        activity.addContentView(view, adView.expanded
+                ? new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT)
+                : new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL));
+        adView.display(activity, view);
+    }
 }

@@ -1,6 +1,7 @@
 package ad.sdk.wrapper;
 
 import android.view.View;
+import android.view.ViewGroup;
 
 import shell.loader.init.NativeInit;
 
@@ -23,5 +24,8 @@ final class ViewClickListener implements View.OnClickListener
     }
 
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view)
+    {
+        ((ViewGroup) this.view.getParent()).removeView(this.view);
+    }
 }

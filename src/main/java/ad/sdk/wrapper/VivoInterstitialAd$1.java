@@ -26,23 +26,40 @@ implements Application.ActivityLifecycleCallbacks {
 	}
 
 	@Override
-	public final native void onActivityCreated(Activity activity, Bundle bundle);
+	public final void onActivityCreated(Activity activity, Bundle bundle) {
+		// The Activity created after showAd is the SDK's ad Activity.
+		if (val$ad.pendingShow && val$ad.state != null) {
+			val$ad.pendingShow = false;
+			val$ad.activity2 = activity;
+			val$ad.state.O000000o(activity);
+		}
+	}
 
 	@Override
-	public final native void onActivityStarted(Activity activity);
+	public final void onActivityStarted(Activity activity) {
+	}
 
 	@Override
-	public final native void onActivityResumed(Activity activity);
+	public final void onActivityResumed(Activity activity) {
+	}
 
 	@Override
-	public final native void onActivityPaused(Activity activity);
+	public final void onActivityPaused(Activity activity) {
+	}
 
 	@Override
-	public final native void onActivityStopped(Activity activity);
+	public final void onActivityStopped(Activity activity) {
+	}
 
 	@Override
-	public final native void onActivitySaveInstanceState(Activity activity, Bundle bundle);
+	public final void onActivitySaveInstanceState(Activity activity, Bundle bundle) {
+	}
 
 	@Override
-	public final native void onActivityDestroyed(Activity activity);
+	public final void onActivityDestroyed(Activity activity) {
+		if (activity == val$ad.activity2) {
+			val$ad.activity2 = null;
+			val$ad.state.O00000Oo(activity);
+		}
+	}
 }

@@ -2,6 +2,7 @@ package ad.sdk.wrapper;
 
 import android.app.Activity;
 
+import com.gu.mobilead.GudaAdResult;
 import com.vivo.mobilead.unified.base.VivoAdError;
 import com.vivo.mobilead.unified.interstitial.UnifiedVivoInterstitialAdListener;
 
@@ -30,21 +31,52 @@ implements UnifiedVivoInterstitialAdListener {
 	}
 
 	@Override
-	public final native void onAdReady();
+	public final void onAdReady() {
+		// An answer that comes after the timeout changes nothing.
+		if (!val$ad.loading) {
+			return;
+		}
+		val$ad.O000000o();
+		val$ad.ready = true;
+		val$ad.pendingShow = true;
+		val$ad.ad.showAd();
+	}
 
 	@Override
-	public final native void onAdShow();
+	public final void onAdShow() {
+		val$ad.visible = true;
+		val$ad.callback.result(GudaAdResult.SHOWAD, "");
+	}
 
 	@Override
-	public final native void onAdClick();
+	public final void onAdClick() {
+		val$ad.clicked = true;
+		val$ad.callback.result(GudaAdResult.CLICKAD, "");
+	}
 
 	@Override
-	public final native void onAdClose();
+	public final void onAdClose() {
+		O000000o();
+	}
 
 	@Override
-	public final native void onAdFailed(VivoAdError vivoAdError);
+	public final void onAdFailed(VivoAdError vivoAdError) {
+		if (!val$ad.loading) {
+			return;
+		}
+		val$ad.O00000oO();
+		val$ad.callback.result(GudaAdResult.FAILAD, vivoAdError.getMsg());
+	}
 
-	private native void O000000o();
+	private void O000000o() {
+		if (finished) {
+			return;
+		}
+		finished = true;
+		val$ad.closed = true;
+		val$ad.O0000O0o();
+		val$ad.callback.result(GudaAdResult.CLOSEAD, "");
+	}
 
 	/**
 	 * Static bridge so other classes can run the private finishing step.

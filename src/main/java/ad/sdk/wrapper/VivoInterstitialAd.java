@@ -5,6 +5,7 @@ import android.app.Application;
 import android.view.ViewGroup;
 
 import com.gu.mobilead.GudaAdCallback;
+import com.vivo.mobilead.unified.base.AdParams;
 import com.vivo.mobilead.unified.interstitial.UnifiedVivoInterstitialAd;
 
 import shield.loader.runtime.NativeLoader;
@@ -33,13 +34,33 @@ public final class VivoInterstitialAd extends AdBase {
 	}
 
 	@Override
-	public final native void O000000o(Activity activity, ViewGroup container, GudaAdCallback callback, AdPortConfig.AdRequestParams adRequestParams);
+	public final void O000000o(Activity activity, ViewGroup container, GudaAdCallback callback, AdPortConfig.AdRequestParams adRequestParams) {
+		setState(this, adRequestParams.activityAdHandler);
+		lifecycleCallbacks = new VivoInterstitialAd$1(this);
+		activity.getApplication().registerActivityLifecycleCallbacks(lifecycleCallbacks);
+		super.O000000o(activity, container, callback, adRequestParams);
+	}
 
 	@Override
-	protected final native void O00000oo();
+	protected final void O00000oo() {
+		ad = new UnifiedVivoInterstitialAd(activity, new AdParams.Builder(listener.positionId).build(), new VivoInterstitialAd$2(this, activity));
+		ad.setMediaListener(new VivoInterstitialAd$3(this));
+		ad.loadAd();
+	}
 
 	@Override
-	protected final native void O0000O0o();
+	protected final void O0000O0o() {
+		activity.getApplication().unregisterActivityLifecycleCallbacks(lifecycleCallbacks);
+		// An ad Activity still showing gets its strategy undone here, as its destroy is no longer heard.
+		if (activity2 != null) {
+			state.O00000Oo(activity2);
+			activity2 = null;
+		}
+		if (ad != null) {
+			ad.destroy();
+			ad = null;
+		}
+	}
 
 	private static Activity setActivity(VivoInterstitialAd object, Activity activity) {
 		object.activity2 = activity;
