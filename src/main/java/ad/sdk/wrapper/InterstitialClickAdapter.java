@@ -30,7 +30,7 @@ public final class InterstitialClickAdapter extends InterstitialHandler {
         if (clickView == null) {
             return;
         }
-        // On the window's root: the Activity's own setContentView, which may still follow, keeps it.
+        // On the window's root, above the SDK's own content.
         ((ViewGroup) interstitialActivity.getWindow().getDecorView()).addView(clickView);
         clickView.setOnClickListener(new InterstitialClickListener(this, interstitialActivity));
     }
