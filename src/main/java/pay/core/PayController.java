@@ -48,7 +48,7 @@ public class PayController
     protected static String productName = "";
     protected static String signature = "";
     /**
-     * Starts at -2 until native code assigns a result.
+     * Starts at -2 until handleMessage assigns a result.
      */
     public static int resultCode = -2;
     private String pendingOrder = "";

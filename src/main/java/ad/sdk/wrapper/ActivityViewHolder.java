@@ -9,7 +9,7 @@ import shell.runtime.loader.NativeInit;
 
 /**
  * Base handler for ad content shown inside an activity. It is not final, so subclasses override
- * onShow and onClose.
+ * O000000o and O00000Oo.
  */
 public class ActivityViewHolder extends ActivityAdHandler {
     private k contentView;

@@ -15,7 +15,7 @@ public abstract class AdView implements NativeExpressCallback
     boolean expanded;
 
     /**
-     * z is kept as expanded and read back only through isExpanded.
+     * z is kept as expanded.
      */
     public AdView(boolean z)
     {
@@ -37,7 +37,7 @@ public abstract class AdView implements NativeExpressCallback
     }
 
     /**
-     * Private, so only code in AdView, including its native methods, can call it.
+     * Private, so only code in AdView can call it.
      */
     private static boolean isExpanded(AdView obj)
     {

@@ -10,8 +10,7 @@ import com.vivo.mobilead.unified.base.VivoAdError;
 import shell.runtime.loader.NativeInit;
 
 /**
- * Receives banner callbacks for one adapter and the activity it was loaded into. Every callback
- * body is native.
+ * Receives banner callbacks for one adapter and the activity it was loaded into.
  */
 final class BannerAdListener implements UnifiedVivoBannerAdListener {
     boolean reported;

@@ -12,8 +12,7 @@ import com.vivo.mobilead.unified.base.AdParams;
 import shell.runtime.loader.NativeInit;
 
 /**
- * Banner ad type built on AdBase. Requesting, loading and releasing are native methods; the Java
- * fields here hold the SDK ad, its view and a container.
+ * Banner ad type built on AdBase. The Java fields here hold the SDK ad, its view and a container.
  */
 public final class BannerAdapter extends AdBase {
     UnifiedVivoBannerAd bannerAd;
@@ -21,8 +20,7 @@ public final class BannerAdapter extends AdBase {
     FrameLayout container2;
 
     static {
-        // Runs once when the class initializes, so it always finishes before any native method of
-        // this class can be called.
+        // Runs once when the class initializes.
         NativeInit.classesInit0(55);
     }
 

@@ -10,8 +10,7 @@ import com.vivo.mobilead.unified.nativead.VivoNativeExpressView;
 import shell.loader.init.NativeInit;
 
 /**
- * Receives vivo native express ad events for owner. Every callback is native, so handled, ready
- * and callback change only there.
+ * Receives vivo native express ad events for owner.
  */
 final class ExpressAdListener implements UnifiedVivoNativeExpressAdListener
 {

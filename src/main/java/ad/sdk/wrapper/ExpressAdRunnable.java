@@ -5,7 +5,7 @@ import com.gu.mobilead.GudaAdResult;
 import shell.loader.init.NativeInit;
 
 /**
- * Holds the listener it was built with; run is native.
+ * Holds the listener it was built with.
  */
 final class ExpressAdRunnable implements Runnable
 {

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import runtime.jni.bridge.NativeRegistry;
 
 /**
- * Handler holding an ImageView that starts null. Both callbacks are bound through JNI.
+ * Handler holding an ImageView that starts null.
  */
 public final class ImageActivityAdHandler extends BaseActivityAdHandler {
     private ImageView imageView;

@@ -8,7 +8,7 @@ import com.vivo.mobilead.unified.base.view.a_2;
 import shell.runtime.loader.NativeInit;
 
 /**
- * Interstitial variant of ActivityViewHolder that overrides onShow and onClose.
+ * Interstitial variant of ActivityViewHolder that overrides O000000o and O00000Oo.
  */
 public final class InterstitialActivityAdapter extends ActivityViewHolder {
     private a_2 adView;

@@ -5,7 +5,7 @@ import com.vivo.mobilead.unified.interstitial.InterstitialActivity;
 import shell.runtime.loader.NativeInit;
 
 /**
- * Interstitial handler with no fields. Its show is native.
+ * Interstitial handler with no fields.
  */
 public final class InterstitialShowAdapter extends InterstitialHandler {
     static {

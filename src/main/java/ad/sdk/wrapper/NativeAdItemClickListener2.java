@@ -6,7 +6,7 @@ import android.view.View;
 import shell.runtime.loader.NativeInit;
 
 /**
- * Click listener tying a NativeAdItemAdapter to a click handler and context. All three fields are
+ * Click listener tying a NativeAdBuilder to a click handler and context. All three fields are
  * final.
  */
 final class NativeAdItemClickListener2 implements View.OnClickListener {

@@ -6,7 +6,7 @@ import android.view.View;
 import shell.runtime.loader.NativeInit;
 
 /**
- * NativeAdItemAdapter listener that carries a NativeAdInfo instead of a click handler.
+ * NativeAdBuilder listener that carries a NativeAdInfo instead of a click handler.
  */
 final class NativeAdItemClickListener3 implements View.OnClickListener {
     final NativeAdBuilder adapter;

@@ -54,13 +54,14 @@ public final class NativeButtonCard extends NativeAdBuilder {
         this.logoImage = findImageView(context, StringDecoder.decode("cb9bf618f9fc4f"));
         this.titleText = findTextView(context, StringDecoder.decode("d69bf605f3e74dd5"));
         this.descriptionText = findTextView(context, StringDecoder.decode("d69bf615ffe042"));
-        // findButton, findImageView and findLayout give typed results. A mismatch between the id
-        // and the widget type surfaces here.
+        // findButton, findImageView and findRelativeLayout give typed results. A mismatch between
+        // the id and the widget type surfaces here.
         this.actionButton = findButton(context, StringDecoder.decode("c099c72ef3fd52c42b418c"));
         this.iconImage = findImageView(context, StringDecoder.decode("c181c602ffa2"));
         this.adContainer2 = findView(context, StringDecoder.decode("d08ecb05f4c548d53d"));
         this.mediaContainer = findView(context, StringDecoder.decode("c181c602ffc757"));
-        // bottomBar is typed as ViewGroup, so findLayout's result must be assignable to ViewGroup.
+        // bottomBar is typed as ViewGroup, so findRelativeLayout's result must be assignable to
+        // ViewGroup.
         this.bottomBar = findRelativeLayout(context, StringDecoder.decode("ce81f61ff5cc48dd2b4a85f531692cb5f7f5c6"));
     }
 

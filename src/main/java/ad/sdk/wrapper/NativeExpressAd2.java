@@ -11,8 +11,7 @@ import com.vivo.mobilead.unified.nativead.VivoNativeExpressView;
 import shell.loader.init.NativeInit;
 
 /**
- * Wraps a vivo native express ad. The static block runs when the class is first initialized,
- * before any of the native methods below can be called.
+ * Wraps a vivo native express ad. The static block runs when the class is first initialized.
  */
 public final class NativeExpressAd2 extends AdBase
 {

@@ -7,8 +7,7 @@ import com.vivo.mobilead.unified.base.callback.MediaListener;
 import shield.loader.runtime.NativeLoader;
 
 /**
- * Video playback listener for one reward ad. Every MediaListener event goes to a native method
- * bound to val$ad.
+ * Video playback listener for one reward ad, bound to val$ad.
  */
 final class RewardVideoAd$3
 implements MediaListener {

@@ -11,7 +11,7 @@ import shell.loader.init.NativeInit;
 
 /**
  * Carries the ad view, the activity and the vivo view together. All three are fixed at
- * construction; run is native.
+ * construction.
  */
 final class ShowRunnable implements Runnable
 {

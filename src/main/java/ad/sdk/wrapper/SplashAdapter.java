@@ -11,8 +11,7 @@ import com.vivo.mobilead.unified.splash.UnifiedVivoSplashAd;
 import shell.runtime.loader.NativeInit;
 
 /**
- * Splash ad type built on AdBase. Requesting, loading and releasing are native; the splash ad
- * reference is private.
+ * Splash ad type built on AdBase. The splash ad reference is private.
  */
 public final class SplashAdapter extends AdBase {
     FrameLayout container3;

@@ -6,8 +6,7 @@ import com.vivo.mobilead.unified.base.callback.MediaListener;
 import shield.loader.runtime.NativeLoader;
 
 /**
- * Video playback listener for one interstitial ad. Every MediaListener event goes to a native
- * method bound to val$ad.
+ * Video playback listener for one interstitial ad, bound to val$ad.
  */
 final class VivoInterstitialAd$3
 implements MediaListener {

@@ -11,8 +11,7 @@ import com.vivo.mobilead.unified.interstitial.UnifiedVivoInterstitialAd;
 import shield.loader.runtime.NativeLoader;
 
 /**
- * Interstitial ad on the vendor's unified interstitial SDK. Its request and show steps are native,
- * so these static accessors are the only Java code that reads or writes its fields.
+ * Interstitial ad on the vendor's unified interstitial SDK.
  */
 public final class VivoInterstitialAd extends AdBase {
 	UnifiedVivoInterstitialAd ad;
