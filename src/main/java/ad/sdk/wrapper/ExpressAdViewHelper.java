@@ -53,8 +53,15 @@ public final class ExpressAdViewHelper implements NativeExpressCallback {
     @Override
     public final void O000000o(VivoNativeExpressView vivoNativeExpressView, Activity activity) {
         view = vivoNativeExpressView;
-        activity.addContentView(vivoNativeExpressView, fullScreen
+        activity.addContentView(vivoNativeExpressView, placement(fullScreen));
+    }
+
+    /**
+     * Where an express view goes on the Activity: over all of it, or along its bottom edge.
+     */
+    static FrameLayout.LayoutParams placement(boolean fullScreen) {
+        return fullScreen
                 ? new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT)
-                : new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL));
+                : new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL);
     }
 }

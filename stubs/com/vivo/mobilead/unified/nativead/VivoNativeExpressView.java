@@ -10,18 +10,9 @@ import com.vivo.ad.model.b;
  */
 public class VivoNativeExpressView extends FrameLayout {
     private final b model;
-    private boolean destroyed;
 
     public VivoNativeExpressView(Context context, b model) {
         super(context);
         this.model = model;
-    }
-
-    public void destroy() {
-        destroyed = true;
-    }
-
-    public boolean isDestroyed() {
-        return destroyed;
     }
 }
