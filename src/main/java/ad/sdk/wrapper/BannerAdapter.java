@@ -17,7 +17,7 @@ import shell.runtime.loader.NativeInit;
 public final class BannerAdapter extends AdBase {
     UnifiedVivoBannerAd bannerAd;
     View bannerView;
-    FrameLayout container2;
+    FrameLayout bannerLayout;
 
     static {
         // Runs once when the class initializes.
@@ -38,7 +38,7 @@ public final class BannerAdapter extends AdBase {
     }
 
     private static FrameLayout getContainer(BannerAdapter adapter) {
-        return adapter.container2;
+        return adapter.bannerLayout;
     }
 
     private static UnifiedVivoBannerAd getBannerAd(BannerAdapter adapter) {
@@ -60,10 +60,10 @@ public final class BannerAdapter extends AdBase {
 
     @Override
     protected final void O0000O0o() {
-        if (container2 != null) {
-            container2.removeAllViews();
-            ((ViewGroup) container2.getParent()).removeView(container2);
-            container2 = null;
+        if (bannerLayout != null) {
+            bannerLayout.removeAllViews();
+            ((ViewGroup) bannerLayout.getParent()).removeView(bannerLayout);
+            bannerLayout = null;
         }
         if (bannerAd != null) {
             bannerAd.destroy();

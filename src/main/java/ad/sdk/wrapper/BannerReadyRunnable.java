@@ -23,9 +23,9 @@ final class BannerReadyRunnable implements Runnable {
     @Override
     public final void run() {
         BannerAdapter adapter = listener.adapter;
-        adapter.container2 = new FrameLayout(listener.activity);
-        adapter.container.addView(adapter.container2, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
-        adapter.container2.addView(adapter.bannerView, adapter.O00000o());
+        adapter.bannerLayout = new FrameLayout(listener.activity);
+        adapter.container.addView(adapter.bannerLayout, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
+        adapter.bannerLayout.addView(adapter.bannerView, adapter.O00000o());
         listener.reported = true;
         adapter.callback.result(GudaAdResult.SHOWAD, "");
     }

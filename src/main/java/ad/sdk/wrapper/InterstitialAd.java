@@ -16,7 +16,7 @@ import shield.loader.runtime.NativeLoader;
  */
 public final class InterstitialAd extends AdBase {
 	UnifiedVivoInterstitialAd ad;
-	Activity activity4;
+	Activity adActivity;
 	private Application.ActivityLifecycleCallbacks lifecycleCallbacks;
 
 	static {
@@ -52,18 +52,18 @@ public final class InterstitialAd extends AdBase {
 			ad.destroy();
 			ad = null;
 		}
-		activity4 = null;
+		adActivity = null;
 	}
 
 	private static Activity getActivity(InterstitialAd object) {
-		return object.activity4;
+		return object.adActivity;
 	}
 
 	/**
 	 * Returns the value it stored so the call can be used inside an expression.
 	 */
 	private static Activity setActivity(InterstitialAd object, Activity activity) {
-		object.activity4 = activity;
+		object.adActivity = activity;
 		return activity;
 	}
 

@@ -28,7 +28,7 @@ implements Application.ActivityLifecycleCallbacks {
 	public final void onActivityCreated(Activity activity, Bundle bundle) {
 		// Only the SDK's ad Activity gets the request's strategy.
 		if (activity instanceof InterstitialActivity) {
-			val$ad.activity3 = activity;
+			val$ad.adActivity = activity;
 			if (val$ad.state != null) {
 				val$ad.state.O000000o(activity);
 			}
@@ -57,8 +57,8 @@ implements Application.ActivityLifecycleCallbacks {
 
 	@Override
 	public final void onActivityDestroyed(Activity activity) {
-		if (activity == val$ad.activity3) {
-			val$ad.activity3 = null;
+		if (activity == val$ad.adActivity) {
+			val$ad.adActivity = null;
 			if (val$ad.state != null) {
 				val$ad.state.O00000Oo(activity);
 			}

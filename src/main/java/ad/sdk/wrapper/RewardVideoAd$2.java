@@ -82,7 +82,7 @@ implements UnifiedVivoRewardVideoAdListener {
 		}
 		val$ad.closed = true;
 		// While the SDK's ad Activity is open, the lifecycle listener releases the ad when it goes.
-		if (val$ad.activity3 == null) {
+		if (val$ad.adActivity == null) {
 			val$ad.O0000O0o();
 		}
 		val$ad.callback.result(GudaAdResult.CLOSEAD, "");

@@ -17,7 +17,7 @@ import shield.loader.runtime.NativeLoader;
 public final class RewardVideoAd extends AdBase {
 	UnifiedVivoRewardVideoAd ad;
 	ActivityAdHandler state;
-	Activity activity3;
+	Activity adActivity;
 	boolean closed;
 	private Application.ActivityLifecycleCallbacks lifecycleCallbacks;
 
@@ -58,7 +58,7 @@ public final class RewardVideoAd extends AdBase {
 	}
 
 	private static Activity setActivity(RewardVideoAd object, Activity activity) {
-		object.activity3 = activity;
+		object.adActivity = activity;
 		return activity;
 	}
 
@@ -88,6 +88,6 @@ public final class RewardVideoAd extends AdBase {
 	}
 
 	private static Activity getActivity(RewardVideoAd object) {
-		return object.activity3;
+		return object.adActivity;
 	}
 }

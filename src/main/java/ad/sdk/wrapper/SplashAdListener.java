@@ -34,8 +34,8 @@ final class SplashAdListener implements UnifiedVivoSplashAdListener {
         }
         adapter.O000000o();
         adapter.ready = true;
-        adapter.container3 = new FrameLayout(adapter.activity);
-        adapter.container3.addView(view, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
+        adapter.splashLayout = new FrameLayout(adapter.activity);
+        adapter.splashLayout.addView(view, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
         adapter.activity.runOnUiThread(new SplashReadyRunnable(this));
     }
 

@@ -14,7 +14,7 @@ import shell.runtime.loader.NativeInit;
  * Splash ad type built on AdBase. The splash ad reference is private.
  */
 public final class SplashAdapter extends AdBase {
-    FrameLayout container3;
+    FrameLayout splashLayout;
     private UnifiedVivoSplashAd splashAd;
 
     static {
@@ -26,14 +26,14 @@ public final class SplashAdapter extends AdBase {
     }
 
     private static FrameLayout getContainer(SplashAdapter adapter) {
-        return adapter.container3;
+        return adapter.splashLayout;
     }
 
     /**
      * Assigns the container and returns it, so a caller can store and use it in one expression.
      */
     private static FrameLayout setContainer(SplashAdapter adapter, FrameLayout layout) {
-        adapter.container3 = layout;
+        adapter.splashLayout = layout;
         return layout;
     }
 
@@ -52,10 +52,10 @@ public final class SplashAdapter extends AdBase {
 
     @Override
     protected final void O0000O0o() {
-        if (container3 != null && container3.getParent() != null) {
-            ((ViewGroup) container3.getParent()).removeView(container3);
+        if (splashLayout != null && splashLayout.getParent() != null) {
+            ((ViewGroup) splashLayout.getParent()).removeView(splashLayout);
         }
-        container3 = null;
+        splashLayout = null;
         if (splashAd != null) {
             splashAd.destroy();
             splashAd = null;

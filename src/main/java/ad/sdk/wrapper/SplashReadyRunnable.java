@@ -23,7 +23,7 @@ final class SplashReadyRunnable implements Runnable {
     @Override
     public final void run() {
         SplashAdapter adapter = listener.adapter;
-        adapter.container.addView(adapter.container3, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
+        adapter.container.addView(adapter.splashLayout, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
         listener.reported = true;
         adapter.callback.result(GudaAdResult.SHOWAD, "");
     }

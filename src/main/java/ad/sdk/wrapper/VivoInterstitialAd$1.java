@@ -30,7 +30,7 @@ implements Application.ActivityLifecycleCallbacks {
 		// The Activity created after showAd is the SDK's ad Activity.
 		if (val$ad.pendingShow && val$ad.state != null) {
 			val$ad.pendingShow = false;
-			val$ad.activity2 = activity;
+			val$ad.adActivity = activity;
 			val$ad.state.O000000o(activity);
 		}
 	}
@@ -57,8 +57,8 @@ implements Application.ActivityLifecycleCallbacks {
 
 	@Override
 	public final void onActivityDestroyed(Activity activity) {
-		if (activity == val$ad.activity2) {
-			val$ad.activity2 = null;
+		if (activity == val$ad.adActivity) {
+			val$ad.adActivity = null;
 			val$ad.state.O00000Oo(activity);
 		}
 	}

@@ -16,7 +16,7 @@ import shield.loader.runtime.NativeLoader;
 public final class VivoInterstitialAd extends AdBase {
 	UnifiedVivoInterstitialAd ad;
 	ActivityAdHandler state;
-	Activity activity2;
+	Activity adActivity;
 	boolean pendingShow;
 	boolean closed;
 	private Application.ActivityLifecycleCallbacks lifecycleCallbacks;
@@ -51,9 +51,9 @@ public final class VivoInterstitialAd extends AdBase {
 	protected final void O0000O0o() {
 		activity.getApplication().unregisterActivityLifecycleCallbacks(lifecycleCallbacks);
 		// An ad Activity still showing gets its strategy undone here, as its destroy is no longer heard.
-		if (activity2 != null) {
-			state.O00000Oo(activity2);
-			activity2 = null;
+		if (adActivity != null) {
+			state.O00000Oo(adActivity);
+			adActivity = null;
 		}
 		if (ad != null) {
 			ad.destroy();
@@ -62,7 +62,7 @@ public final class VivoInterstitialAd extends AdBase {
 	}
 
 	private static Activity setActivity(VivoInterstitialAd object, Activity activity) {
-		object.activity2 = activity;
+		object.adActivity = activity;
 		return activity;
 	}
 
@@ -104,6 +104,6 @@ public final class VivoInterstitialAd extends AdBase {
 	}
 
 	private static Activity getActivity(VivoInterstitialAd object) {
-		return object.activity2;
+		return object.adActivity;
 	}
 }

@@ -91,7 +91,7 @@ public class BannerSplashTest {
     public void splashFillsContainerAndClosesOnceOnSkipOrTimeOver() {
         SplashAdapter splash = new SplashAdapter(controller);
         UnifiedVivoSplashAd sdkAd = requestSplash(splash, "splash-1");
-        FrameLayout holder = splash.container3;
+        FrameLayout holder = splash.splashLayout;
         assertSame(holder, container.getChildAt(0));
         assertEquals(FrameLayout.LayoutParams.MATCH_PARENT, holder.getLayoutParams().height);
         assertEquals(FrameLayout.LayoutParams.MATCH_PARENT, holder.getChildAt(0).getLayoutParams().width);

@@ -85,7 +85,7 @@ public class RewardVideoAdTest {
         RewardVideoAd reward = request(params);
         Robolectric.buildActivity(Activity.class).setup().destroy();
         ActivityController<InterstitialActivity> adActivity = Robolectric.buildActivity(InterstitialActivity.class).setup();
-        assertSame(adActivity.get(), reward.activity3);
+        assertSame(adActivity.get(), reward.adActivity);
         listener(reward).onAdClose();
         assertEquals(List.of("open InterstitialActivity"), events);
         adActivity.destroy();
