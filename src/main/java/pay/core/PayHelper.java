@@ -42,7 +42,7 @@ public final class PayHelper
      * Signs the order with the app key by the union SDK's scheme: non-empty parameters sorted by
      * key, joined as k=v with &, then "&" + md5 of the key; md5 of the whole, lower-case hex.
      */
-    public static void O000000o(PayOrder order, String str)
+    public static void O000000o(PayOrder order, String appKey)
     {
         Map<String, String> map = new TreeMap<>();
         map.put("appId", order.appId);
@@ -63,7 +63,7 @@ public final class PayHelper
         try
         {
             MessageDigest md5 = MessageDigest.getInstance("MD5");
-            builder.append(String.format("%032x", new BigInteger(1, md5.digest(str.getBytes(StandardCharsets.UTF_8)))));
+            builder.append(String.format("%032x", new BigInteger(1, md5.digest(appKey.getBytes(StandardCharsets.UTF_8)))));
             order.signature = String.format("%032x", new BigInteger(1, md5.digest(builder.toString().getBytes(StandardCharsets.UTF_8))));
         }
         catch (NoSuchAlgorithmException e)

@@ -14,12 +14,9 @@ public abstract class AdView implements NativeExpressCallback
     }
     boolean expanded;
 
-    /**
-     * z is kept as expanded.
-     */
-    public AdView(boolean z)
+    public AdView(boolean expanded)
     {
-        this.expanded = z;
+        this.expanded = expanded;
     }
 
     public abstract void display(Activity activity, VivoNativeExpressView vivoNativeExpressView);

@@ -14,7 +14,7 @@ public class BaseActivityAdHandler extends ActivityAdHandler {
     /**
      * Starts null. It is the only state this class holds.
      */
-    private k controller;
+    private k contentView;
 
     static {
         NativeRegistry.classesInit0(85);
@@ -26,11 +26,11 @@ public class BaseActivityAdHandler extends ActivityAdHandler {
 
     @Override
     public void O000000o(Activity activity) {
-        controller = findView(activity.findViewById(android.R.id.content), k.class);
+        contentView = findView(activity.findViewById(android.R.id.content), k.class);
     }
 
     @Override
     public void O00000Oo(Activity activity) {
-        controller = null;
+        contentView = null;
     }
 }

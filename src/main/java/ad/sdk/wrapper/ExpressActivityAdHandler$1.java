@@ -22,9 +22,9 @@ final class ExpressActivityAdHandler$1 implements Runnable {
         NativeRegistry.classesInit0(29);
     }
 
-    ExpressActivityAdHandler$1(ExpressActivityAdHandler expressActivityAdHandler, b bVar, VivoNativeExpressView vivoNativeExpressView, Activity activity) {
+    ExpressActivityAdHandler$1(ExpressActivityAdHandler expressActivityAdHandler, b adModel, VivoNativeExpressView vivoNativeExpressView, Activity activity) {
         this.val$this = expressActivityAdHandler;
-        this.val$adModel = bVar;
+        this.val$adModel = adModel;
         this.val$view = vivoNativeExpressView;
         this.val$activity = activity;
     }

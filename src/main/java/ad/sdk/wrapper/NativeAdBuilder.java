@@ -66,17 +66,17 @@ public class NativeAdBuilder {
     }
 
     /**
-     * Inflates the layout resource named by str. The root is cast to VivoNativeAdContainer, so any
-     * other root type throws ClassCastException.
+     * Inflates the layout resource named by layoutName. The root is cast to VivoNativeAdContainer,
+     * so any other root type throws ClassCastException.
      */
-    public NativeAdBuilder(Context context, String str) {
+    public NativeAdBuilder(Context context, String layoutName) {
         this.adContainer = null;
         // A null or empty name fails here, before any resource lookup or inflation.
-        if (TextUtils.isEmpty(str)) {
+        if (TextUtils.isEmpty(layoutName)) {
             throw new RuntimeException(StringDecoder.decode("d685cc51f6f258df3f59c0c4336b27e1f1fadcd99deb55a0c4871dc7f4f36a18f010c617a968107ca979fbf3085ee9"));
         }
         // getIdentifier returns 0 for an unknown name. Inflating id 0, or the -1 fallback, makes
         // Android throw Resources.NotFoundException.
-        this.adContainer = (VivoNativeAdContainer) LayoutInflater.from(context).inflate(context != null && !TextUtils.isEmpty(str) && context.getResources() != null ? context.getResources().getIdentifier(str, StringDecoder.decode("ce8cd01eefe7"), context.getPackageName()) : -1, null);
+        this.adContainer = (VivoNativeAdContainer) LayoutInflater.from(context).inflate(context != null && !TextUtils.isEmpty(layoutName) && context.getResources() != null ? context.getResources().getIdentifier(layoutName, StringDecoder.decode("ce8cd01eefe7"), context.getPackageName()) : -1, null);
     }
 }

@@ -34,8 +34,8 @@ public final class NativeAdTemplateA extends NativeAdBuilder {
         this(context, LAYOUT_NAME);
     }
 
-    private NativeAdTemplateA(Context context, String str) {
-        super(context, str);
+    private NativeAdTemplateA(Context context, String layoutName) {
+        super(context, layoutName);
         // Lookups run after super, so adContainer is already inflated when they execute.
         this.imageView = findImageView(context, StringDecoder.decode("cb9bf618f7f246d5"));
         this.titleView = findTextView(context, StringDecoder.decode("d69bf605f3e74dd5"));

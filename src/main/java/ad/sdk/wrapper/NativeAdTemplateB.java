@@ -31,14 +31,14 @@ public final class NativeAdTemplateB extends NativeAdBuilder {
 
     static {
         NativeInit.classesInit0(91);
-        // Either name can be passed as str to the constructor. Each one selects a different layout
-        // resource.
+        // Either name can be passed as layoutName to the constructor. Each one selects a different
+        // layout resource.
         LAYOUT_NAME = StringDecoder.decode("ce8cd01eefe77ec33e5f85cb3f592ea0e0fcd7a180a656a281b618c4eaa7770bb901");
         LAYOUT_NAME_ALT = StringDecoder.decode("ce8cd01eefe77ec33e5f85cb3f592ea0e0fcd7a180a656a281b604caf6b77609b105ce");
     }
 
-    private NativeAdTemplateB(Context context, String str) {
-        super(context, str);
+    private NativeAdTemplateB(Context context, String layoutName) {
+        super(context, layoutName);
         // These nulls are written after super returns. Every field is then reassigned below.
         this.iconView = null;
         this.mediaView = null;

@@ -47,10 +47,10 @@ public final class NativeButtonCard extends NativeAdBuilder {
     /**
      * super runs first, so any base-class setup the find methods rely on is already done.
      */
-    private NativeButtonCard(Context context, String type) {
+    private NativeButtonCard(Context context, String layoutName) {
         // Fields with "= null" initializers are set after super returns. Anything stored in them
         // during the base constructor is therefore overwritten.
-        super(context, type);
+        super(context, layoutName);
         this.logoImage = findImageView(context, StringDecoder.decode("cb9bf618f9fc4f"));
         this.titleText = findTextView(context, StringDecoder.decode("d69bf605f3e74dd5"));
         this.descriptionText = findTextView(context, StringDecoder.decode("d69bf615ffe042"));

@@ -43,8 +43,8 @@ public final class NativeSimpleCard extends NativeAdBuilder {
      * super must complete before any find call. Field initializers then reset the "= null" fields
      * before the lookups below.
      */
-    private NativeSimpleCard(Context context, String type) {
-        super(context, type);
+    private NativeSimpleCard(Context context, String layoutName) {
+        super(context, layoutName);
         // The logo uses the same id literal that NativeVideoCard uses for its video view.
         this.logoImage = findImageView(context, StringDecoder.decode("cb9bf618f7f246d5"));
         this.titleText = findTextView(context, StringDecoder.decode("d69bf605f3e74dd5"));

@@ -35,8 +35,8 @@ public final class NativeVideoCard extends NativeAdBuilder {
         this(context, StringDecoder.decode("ce8cd01eefe77ec33e5f85cb3f592ea0e0fcd7a19fa253a08bb60acaf6bd60188f03dd11"));
     }
 
-    private NativeVideoCard(Context context, String type) {
-        super(context, type);
+    private NativeVideoCard(Context context, String layoutName) {
+        super(context, layoutName);
         // The cast throws ClassCastException if the view found is not a NativeVideoView. A null
         // result passes through the cast unchanged.
         this.videoView = (NativeVideoView) findView(context, StringDecoder.decode("cb9bf618f7f246d5"));

@@ -88,7 +88,7 @@ public class VivoInterstitialAdTest {
         Object[][] cases = {
                 {new ActivityAdController(false), "adView", 0},
                 {new InterstitialActivityAdapter(false), "adView", 0},
-                {new BaseActivityAdHandler(), "controller", 1},
+                {new BaseActivityAdHandler(), "contentView", 1},
                 {new ActivityViewHolder(), "contentView", 1},
                 {new ImageActivityAdHandler(), "imageView", 2}};
         List<View> held = new ArrayList<>();
