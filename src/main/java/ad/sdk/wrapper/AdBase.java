@@ -97,9 +97,10 @@ public abstract class AdBase {
 		this.listener = listener;
 		visible = ready = started = finished = clicked = skipped = false;
 		loading = true;
-		setStartTime(this, SystemClock.uptimeMillis());
+		startTime = SystemClock.uptimeMillis();
+		timeoutMillis = adParams.timeout;
 		mainHandler.removeCallbacks(timeoutTask);
-		mainHandler.postDelayed(timeoutTask, setTimeoutMillis(this, adParams.timeout));
+		mainHandler.postDelayed(timeoutTask, timeoutMillis);
 		O00000oo();
 	}
 

@@ -33,8 +33,8 @@ public final class RewardVideoAd extends AdBase {
 	public final void O000000o(Activity activity, ViewGroup container, GudaAdCallback callback, AdPortConfig.AdRequestParams adRequestParams) {
 		// A new request replaces the ad that is shown.
 		O0000O0o();
-		setState(this, adRequestParams.activityAdHandler);
-		setClosed(this, false);
+		state = adRequestParams.activityAdHandler;
+		closed = false;
 		super.O000000o(activity, container, callback, adRequestParams);
 	}
 
@@ -53,7 +53,7 @@ public final class RewardVideoAd extends AdBase {
 			activity.getApplication().unregisterActivityLifecycleCallbacks(lifecycleCallbacks);
 			lifecycleCallbacks = null;
 		}
-		setActivity(this, null);
+		adActivity = null;
 		ad = null;
 	}
 

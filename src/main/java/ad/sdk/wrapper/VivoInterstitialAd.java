@@ -34,7 +34,7 @@ public final class VivoInterstitialAd extends AdBase {
 
 	@Override
 	public final void O000000o(Activity activity, ViewGroup container, GudaAdCallback callback, AdPortConfig.AdRequestParams adRequestParams) {
-		setState(this, adRequestParams.activityAdHandler);
+		state = adRequestParams.activityAdHandler;
 		lifecycleCallbacks = new VivoInterstitialAd$1(this);
 		activity.getApplication().registerActivityLifecycleCallbacks(lifecycleCallbacks);
 		super.O000000o(activity, container, callback, adRequestParams);
