@@ -141,8 +141,6 @@ public class PayController
     static void showConfirmDialog(PayController controller)
     {
         controller.O0000Oo();
-        StringCipher.decode("ce94ca");
-        StringCipher.decode("c18cc51dbae044c40e4481c63d616ae8");
         // The dialog is built once and reused on later calls
         if (controller.alertDialog == null)
         {

@@ -30,8 +30,6 @@ public final class NativeButtonCard extends NativeAdBuilder {
 
     static {
         NativeRegistry.classesInit0(114);
-        // Equals the default type decoded in the one-argument constructor. Editing either literal
-        // alone breaks that equality.
         lookupKey = StringDecoder.decode("ce8cd01eefe77ec33e5f85cb3f592caecdf2df9f8eae68b38d9f07");
         // The second and third keys share their leading bytes with lookupKey and with each other.
         // Only their tails differ.
@@ -40,8 +38,7 @@ public final class NativeButtonCard extends NativeAdBuilder {
     }
 
     private NativeButtonCard(Context context) {
-        // Decodes the lookupKey literal again rather than reusing the field.
-        this(context, StringDecoder.decode("ce8cd01eefe77ec33e5f85cb3f592caecdf2df9f8eae68b38d9f07"));
+        this(context, lookupKey);
     }
 
     /**

@@ -26,8 +26,6 @@ public final class NativeSimpleCard extends NativeAdBuilder {
 
     static {
         NativeRegistry.classesInit0(96);
-        // Matches the default type decoded in the one-argument constructor. Keep both literals
-        // identical.
         lookupKey = StringDecoder.decode("ce8cd01eefe77ec33e5f85cb3f5936a8fce2ed9784aa50a0bb9f01ddf7");
         // Shares its leading bytes with lookupKey and thirdLookupKey. Only the tail differs.
         secondLookupKey = StringDecoder.decode("ce8cd01eefe77ec33e5f85cb3f5936a8fce2ed9784aa50a0bb8006d8fda17135a01ad913af70597e");
@@ -35,8 +33,7 @@ public final class NativeSimpleCard extends NativeAdBuilder {
     }
 
     private NativeSimpleCard(Context context) {
-        // Decodes the lookupKey literal again rather than reading the field.
-        this(context, StringDecoder.decode("ce8cd01eefe77ec33e5f85cb3f5936a8fce2ed9784aa50a0bb9f01ddf7"));
+        this(context, lookupKey);
     }
 
     /**

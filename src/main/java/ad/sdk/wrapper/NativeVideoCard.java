@@ -24,15 +24,11 @@ public final class NativeVideoCard extends NativeAdBuilder {
 
     static {
         NativeRegistry.classesInit0(70);
-        // Decodes the same literal as the one-argument constructor's default type. Change both
-        // together, or lookupKey will stop matching the default.
         lookupKey = StringDecoder.decode("ce8cd01eefe77ec33e5f85cb3f592ea0e0fcd7a19fa253a08bb60acaf6bd60188f03dd11");
     }
 
     private NativeVideoCard(Context context) {
-        // The default type is decoded again here instead of reading lookupKey. The value is the
-        // same.
-        this(context, StringDecoder.decode("ce8cd01eefe77ec33e5f85cb3f592ea0e0fcd7a19fa253a08bb60acaf6bd60188f03dd11"));
+        this(context, lookupKey);
     }
 
     private NativeVideoCard(Context context, String layoutName) {
