@@ -34,8 +34,9 @@ import org.robolectric.util.ReflectionHelpers;
 import pay.core.PayController;
 
 /**
- * Plays the game's part under Robolectric: an Activity with a container, each job called from its
- * start, and what comes back printed. Clicks and closes are the user's taps on the SDK's side.
+ * Plays the game's part under Robolectric: an Activity with a container, each ad type requested
+ * and a product paid, and what comes back printed. Clicks and closes are the user's taps on the
+ * SDK's side.
  * Run: mvn -B -q test -Dtest=GameExample
  */
 @RunWith(RobolectricTestRunner.class)
@@ -44,8 +45,8 @@ public class GameExample {
     private final FrameLayout container = new FrameLayout(activity);
     private final AdController controller = new AdController();
 
-    private static GudaAdCallback print(String job) {
-        return (result, message) -> System.out.println(job + ": " + result + " " + message);
+    private static GudaAdCallback print(String name) {
+        return (result, message) -> System.out.println(name + ": " + result + " " + message);
     }
 
     private static void idle() {
