@@ -37,7 +37,7 @@ public final class BannerAdapter extends AdBase {
         return view;
     }
 
-    private static FrameLayout getContainer(BannerAdapter adapter) {
+    private static FrameLayout getBannerLayout(BannerAdapter adapter) {
         return adapter.bannerLayout;
     }
 

@@ -55,14 +55,14 @@ public final class InterstitialAd extends AdBase {
 		adActivity = null;
 	}
 
-	private static Activity getActivity(InterstitialAd object) {
+	private static Activity getAdActivity(InterstitialAd object) {
 		return object.adActivity;
 	}
 
 	/**
 	 * Returns the value it stored so the call can be used inside an expression.
 	 */
-	private static Activity setActivity(InterstitialAd object, Activity activity) {
+	private static Activity setAdActivity(InterstitialAd object, Activity activity) {
 		object.adActivity = activity;
 		return activity;
 	}

@@ -57,7 +57,7 @@ public final class RewardVideoAd extends AdBase {
 		ad = null;
 	}
 
-	private static Activity setActivity(RewardVideoAd object, Activity activity) {
+	private static Activity setAdActivity(RewardVideoAd object, Activity activity) {
 		object.adActivity = activity;
 		return activity;
 	}
@@ -87,7 +87,7 @@ public final class RewardVideoAd extends AdBase {
 		return object.state;
 	}
 
-	private static Activity getActivity(RewardVideoAd object) {
+	private static Activity getAdActivity(RewardVideoAd object) {
 		return object.adActivity;
 	}
 }

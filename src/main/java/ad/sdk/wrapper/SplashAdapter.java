@@ -25,14 +25,14 @@ public final class SplashAdapter extends AdBase {
         super(StringDecoder.decode("c588dd27f3e54ee33a4181d93a"), adController);
     }
 
-    private static FrameLayout getContainer(SplashAdapter adapter) {
+    private static FrameLayout getSplashLayout(SplashAdapter adapter) {
         return adapter.splashLayout;
     }
 
     /**
-     * Assigns the container and returns it, so a caller can store and use it in one expression.
+     * Assigns the splash layout and returns it, so a caller can store and use it in one expression.
      */
-    private static FrameLayout setContainer(SplashAdapter adapter, FrameLayout layout) {
+    private static FrameLayout setSplashLayout(SplashAdapter adapter, FrameLayout layout) {
         adapter.splashLayout = layout;
         return layout;
     }

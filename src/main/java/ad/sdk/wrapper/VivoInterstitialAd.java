@@ -61,7 +61,7 @@ public final class VivoInterstitialAd extends AdBase {
 		}
 	}
 
-	private static Activity setActivity(VivoInterstitialAd object, Activity activity) {
+	private static Activity setAdActivity(VivoInterstitialAd object, Activity activity) {
 		object.adActivity = activity;
 		return activity;
 	}
@@ -103,7 +103,7 @@ public final class VivoInterstitialAd extends AdBase {
 		return object.state;
 	}
 
-	private static Activity getActivity(VivoInterstitialAd object) {
+	private static Activity getAdActivity(VivoInterstitialAd object) {
 		return object.adActivity;
 	}
 }
