@@ -67,7 +67,7 @@ public class PayController
                 showConfirmDialog(PayController.this);
                 return;
             }
-            O000000o(true);
+            setPaying(true);
             PayOrder order = new PayOrder();
             signature = PayHelper.O000000o().O000000o(activity, order);
             VivoUnionSDK.payV2(activity, new VivoPayInfo.Builder().setAppId(order.appId).setCpOrderNo(order.orderNo)
@@ -90,11 +90,11 @@ public class PayController
         @Override
         public final void handleMessage(Message msg)
         {
-            O000000o(false);
+            setPaying(false);
             resultCode = msg.what;
             if (msg.what == VivoConstants.PAYMENT_RESULT_CODE_SUCCESS)
             {
-                O000000o((OrderResultInfo) msg.obj);
+                completeOrder((OrderResultInfo) msg.obj);
             }
             payCallback.onVivoPayResult(msg.what, (OrderResultInfo) msg.obj);
         }
@@ -121,16 +121,16 @@ public class PayController
         return instance;
     }
 
-    private static void O000000o(OrderResultInfo orderResultInfo)
+    private static void completeOrder(OrderResultInfo orderResultInfo)
     {
         VivoUnionSDK.reportOrderComplete(Collections.singletonList(orderResultInfo.getTransNo()));
     }
 
-    private static void O000000o(List<OrderResultInfo> list)
+    private static void completeOrders(List<OrderResultInfo> list)
     {
         for (OrderResultInfo orderResultInfo : list)
         {
-            O000000o(orderResultInfo);
+            completeOrder(orderResultInfo);
         }
     }
 
@@ -140,7 +140,7 @@ public class PayController
      */
     static void showConfirmDialog(PayController controller)
     {
-        controller.O0000Oo();
+        controller.dismissProgressDialog();
         // The dialog is built once and reused on later calls
         if (controller.alertDialog == null)
         {
@@ -159,7 +159,7 @@ public class PayController
         }
     }
 
-    private void O000000o(boolean isPaying)
+    private void setPaying(boolean isPaying)
     {
         paying = isPaying;
         if (isPaying)
@@ -168,7 +168,7 @@ public class PayController
         }
         else
         {
-            O0000Oo();
+            dismissProgressDialog();
         }
     }
 
@@ -189,7 +189,7 @@ public class PayController
      */
     static void showFloatIcon(PayController controller)
     {
-        controller.O0000Oo();
+        controller.dismissProgressDialog();
     }
 
     /**
@@ -233,7 +233,7 @@ public class PayController
 
     private static native void O0000OOo();
 
-    private void O0000Oo()
+    private void dismissProgressDialog()
     {
         if (progressDialog != null)
         {
@@ -282,7 +282,7 @@ public class PayController
     public final void O000000o(Application application)
     {
         VivoUnionSDK.initSdk(application, appId, PayBuildConfig.DEBUG);
-        VivoUnionSDK.registerMissOrderEventHandler(application, PayController::O000000o);
+        VivoUnionSDK.registerMissOrderEventHandler(application, PayController::completeOrders);
         initialized = true;
     }
 

@@ -22,14 +22,14 @@ public final class BooleanActivityAdHandler extends ActivityViewAdHandler {
         this.enabled = enabled;
     }
 
-    private static void O00000o(Activity activity) {
+    private static void finish(Activity activity) {
         activity.finish();
     }
 
     @Override
     public final void O00000o0(Activity activity) {
         if (enabled) {
-            O00000o(activity);
+            finish(activity);
         }
     }
 }

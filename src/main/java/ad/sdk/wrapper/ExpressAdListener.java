@@ -78,7 +78,7 @@ final class ExpressAdListener implements UnifiedVivoNativeExpressAdListener
         owner.O000000o();
         ready = owner.ready = true;
         callback = owner.listener.expressCallback;
-        O000000o(activity, view);
+        show(activity, view);
     }
 
     @Override
@@ -87,7 +87,7 @@ final class ExpressAdListener implements UnifiedVivoNativeExpressAdListener
         owner.visible = true;
     }
 
-    private void O000000o(Activity activity, VivoNativeExpressView view)
+    private void show(Activity activity, VivoNativeExpressView view)
     {
         owner.view = view;
         activity.runOnUiThread(new ExpressAdRunnable(this));

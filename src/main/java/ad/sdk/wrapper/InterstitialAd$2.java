@@ -65,7 +65,7 @@ implements UnifiedVivoInterstitialAdListener {
 		val$ad.callback.result(GudaAdResult.FAILAD, vivoAdError.getMsg());
 	}
 
-	private void O000000o() {
+	private void close() {
 		// The ad's Activity may have reported the close already; the game hears it once.
 		if (val$ad.finished) {
 			return;
@@ -76,6 +76,6 @@ implements UnifiedVivoInterstitialAdListener {
 	}
 
 	static void finishAd(InterstitialAd$2 listener) {
-		listener.O000000o();
+		listener.close();
 	}
 }

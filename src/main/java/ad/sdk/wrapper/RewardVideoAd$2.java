@@ -75,7 +75,7 @@ implements UnifiedVivoRewardVideoAdListener {
 		val$ad.callback.result(GudaAdResult.REWARDAD, "");
 	}
 
-	private void O000000o() {
+	private void close() {
 		// Close may come more than once; the ad closes once.
 		if (val$ad.closed) {
 			return;
@@ -92,6 +92,6 @@ implements UnifiedVivoRewardVideoAdListener {
 	 * Static bridge so other classes can run the private finishing step.
 	 */
 	static void finishAd(RewardVideoAd$2 listener) {
-		listener.O000000o();
+		listener.close();
 	}
 }

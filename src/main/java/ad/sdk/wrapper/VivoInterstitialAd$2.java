@@ -56,7 +56,7 @@ implements UnifiedVivoInterstitialAdListener {
 
 	@Override
 	public final void onAdClose() {
-		O000000o();
+		close();
 	}
 
 	@Override
@@ -68,7 +68,7 @@ implements UnifiedVivoInterstitialAdListener {
 		val$ad.callback.result(GudaAdResult.FAILAD, vivoAdError.getMsg());
 	}
 
-	private void O000000o() {
+	private void close() {
 		if (finished) {
 			return;
 		}
@@ -82,6 +82,6 @@ implements UnifiedVivoInterstitialAdListener {
 	 * Static bridge so other classes can run the private finishing step.
 	 */
 	static void finishAd(VivoInterstitialAd$2 listener) {
-		listener.O000000o();
+		listener.close();
 	}
 }
