@@ -155,7 +155,7 @@ public class PayController
         // Calls show only when the dialog exists and is not already visible.
         if (dialog != null && !dialog.isShowing())
         {
-            controller.alertDialog.show();
+            dialog.show();
         }
     }
 
@@ -200,7 +200,7 @@ public class PayController
         AlertDialog dialog = controller.alertDialog;
         if (dialog != null && dialog.isShowing())
         {
-            controller.alertDialog.dismiss();
+            dialog.dismiss();
         }
     }
 

@@ -28,9 +28,6 @@ final class ExpressAdListener implements UnifiedVivoNativeExpressAdListener
     {
         this.owner = owner;
         this.activity = activity;
-        // handled is set to false explicitly; ready and callback keep their defaults of false and
-        // null.
-        this.handled = false;
     }
 
     @Override
